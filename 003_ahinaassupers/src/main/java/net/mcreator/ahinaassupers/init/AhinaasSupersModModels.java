@@ -1,0 +1,55 @@
+package net.mcreator.ahinaassupers.init;
+
+import net.mcreator.ahinaassupers.client.model.ModelAntmanHelmet;
+import net.mcreator.ahinaassupers.client.model.ModelBlast;
+import net.mcreator.ahinaassupers.client.model.ModelCaptainAmericaBoots;
+import net.mcreator.ahinaassupers.client.model.ModelCaptainAmericaChest;
+import net.mcreator.ahinaassupers.client.model.ModelCaptainAmericaHelmet;
+import net.mcreator.ahinaassupers.client.model.ModelCaptainAmericaPants;
+import net.mcreator.ahinaassupers.client.model.ModelCyclopsVisor;
+import net.mcreator.ahinaassupers.client.model.ModelDeadpool;
+import net.mcreator.ahinaassupers.client.model.ModelDeadpoolPant;
+import net.mcreator.ahinaassupers.client.model.ModelDualLaserEyes;
+import net.mcreator.ahinaassupers.client.model.ModelFlashHeadwear;
+import net.mcreator.ahinaassupers.client.model.ModelIronmanBoots;
+import net.mcreator.ahinaassupers.client.model.ModelIronmanChest;
+import net.mcreator.ahinaassupers.client.model.ModelIronmanMaskClosed;
+import net.mcreator.ahinaassupers.client.model.ModelIronmanMaskOpen;
+import net.mcreator.ahinaassupers.client.model.ModelIronmanPants;
+import net.mcreator.ahinaassupers.client.model.ModelMagicPlayingCard_Converted;
+import net.mcreator.ahinaassupers.client.model.ModelSupercape;
+import net.mcreator.ahinaassupers.client.model.Modelunilasereyes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only handler on the mod bus. It runs once while the client sets up its model layers, so a
+ * dedicated server never loads these model classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class AhinaasSupersModModels {
+	@SubscribeEvent
+	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
+		event.registerLayerDefinition(ModelAntmanHelmet.LAYER_LOCATION, ModelAntmanHelmet::createBodyLayer);
+		event.registerLayerDefinition(ModelIronmanMaskOpen.LAYER_LOCATION, ModelIronmanMaskOpen::createBodyLayer);
+		event.registerLayerDefinition(ModelDeadpoolPant.LAYER_LOCATION, ModelDeadpoolPant::createBodyLayer);
+		event.registerLayerDefinition(ModelIronmanBoots.LAYER_LOCATION, ModelIronmanBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelBlast.LAYER_LOCATION, ModelBlast::createBodyLayer);
+		event.registerLayerDefinition(ModelSupercape.LAYER_LOCATION, ModelSupercape::createBodyLayer);
+		event.registerLayerDefinition(ModelCyclopsVisor.LAYER_LOCATION, ModelCyclopsVisor::createBodyLayer);
+		event.registerLayerDefinition(ModelIronmanChest.LAYER_LOCATION, ModelIronmanChest::createBodyLayer);
+		event.registerLayerDefinition(ModelMagicPlayingCard_Converted.LAYER_LOCATION, ModelMagicPlayingCard_Converted::createBodyLayer);
+		event.registerLayerDefinition(ModelCaptainAmericaChest.LAYER_LOCATION, ModelCaptainAmericaChest::createBodyLayer);
+		event.registerLayerDefinition(ModelDeadpool.LAYER_LOCATION, ModelDeadpool::createBodyLayer);
+		event.registerLayerDefinition(ModelIronmanPants.LAYER_LOCATION, ModelIronmanPants::createBodyLayer);
+		event.registerLayerDefinition(ModelIronmanMaskClosed.LAYER_LOCATION, ModelIronmanMaskClosed::createBodyLayer);
+		event.registerLayerDefinition(ModelCaptainAmericaPants.LAYER_LOCATION, ModelCaptainAmericaPants::createBodyLayer);
+		event.registerLayerDefinition(ModelCaptainAmericaBoots.LAYER_LOCATION, ModelCaptainAmericaBoots::createBodyLayer);
+		event.registerLayerDefinition(ModelCaptainAmericaHelmet.LAYER_LOCATION, ModelCaptainAmericaHelmet::createBodyLayer);
+		event.registerLayerDefinition(Modelunilasereyes.LAYER_LOCATION, Modelunilasereyes::createBodyLayer);
+		event.registerLayerDefinition(ModelDualLaserEyes.LAYER_LOCATION, ModelDualLaserEyes::createBodyLayer);
+		event.registerLayerDefinition(ModelFlashHeadwear.LAYER_LOCATION, ModelFlashHeadwear::createBodyLayer);
+	}
+}
