@@ -1,7 +1,12 @@
 package net.mcreator.ahinaassupers.init;
 
+import net.mcreator.ahinaassupers.block.HeartShapedHerbBlock;
+import net.mcreator.ahinaassupers.block.InjectionatorBlock;
 import net.mcreator.ahinaassupers.block.KryptoniteBlock;
 import net.mcreator.ahinaassupers.block.KryptoniteBlockBlock;
+import net.mcreator.ahinaassupers.block.MjolnirBlockBlock;
+import net.mcreator.ahinaassupers.block.UraniumDeepslateOreBlock;
+import net.mcreator.ahinaassupers.block.UraniumOreBlock;
 import net.mcreator.ahinaassupers.block.VibraniumBlockBlock;
 import net.mcreator.ahinaassupers.block.VibraniumOreBlock;
 import net.minecraft.world.level.block.Block;
@@ -25,4 +30,9 @@ public class AhinaasSupersModBlocks {
 	 */
 	public static final RegistryObject<Block> KRYPTONITE = REGISTRY.register("kryptonite", () -> new KryptoniteBlock());
 	public static final RegistryObject<Block> KRYPTONITE_BLOCK = REGISTRY.register("kryptonite_block", () -> new KryptoniteBlockBlock());
+	public static final RegistryObject<Block> URANIUM_DEEPSLATE_ORE = REGISTRY.register("uranium_deepslate_ore", () -> new UraniumDeepslateOreBlock());
+	public static final RegistryObject<Block> URANIUM_ORE = REGISTRY.register("uranium_ore", () -> new UraniumOreBlock());
+	public static final RegistryObject<Block> INJECTIONATOR = REGISTRY.register("injectionator", () -> new InjectionatorBlock());
+	public static final RegistryObject<Block> HEART_SHAPED_HERB = REGISTRY.register("heart_shaped_herb", () -> new HeartShapedHerbBlock());
+	public static final RegistryObject<Block> MJOLNIR_BLOCK = REGISTRY.register("mjolnir_block", () -> new MjolnirBlockBlock());
 }

@@ -1,9 +1,12 @@
 package net.mcreator.ahinaassupers.init;
 
 import net.mcreator.ahinaassupers.client.renderer.BlueLaserbeamRenderer;
+import net.mcreator.ahinaassupers.client.renderer.CapAmShieldRenderer;
 import net.mcreator.ahinaassupers.client.renderer.DualLaserEyesRenderer;
+import net.mcreator.ahinaassupers.client.renderer.FireboltRenderer;
 import net.mcreator.ahinaassupers.client.renderer.LaserEyesRenderer;
 import net.mcreator.ahinaassupers.client.renderer.MagicPlayingCardRenderer;
+import net.mcreator.ahinaassupers.client.renderer.TurnadoRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -29,5 +32,9 @@ public class AhinaasSupersModEntityRenderers {
 		event.registerEntityRenderer(AhinaasSupersModEntities.DUAL_LASER_EYES.get(), DualLaserEyesRenderer::new);
 		event.registerEntityRenderer(AhinaasSupersModEntities.MAGIC_PLAYING_CARD.get(), MagicPlayingCardRenderer::new);
 		event.registerEntityRenderer(AhinaasSupersModEntities.BULLET.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AhinaasSupersModEntities.TURNADO.get(), TurnadoRenderer::new);
+		event.registerEntityRenderer(AhinaasSupersModEntities.ICE_BREATH.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(AhinaasSupersModEntities.CAP_AM_SHIELD.get(), CapAmShieldRenderer::new);
+		event.registerEntityRenderer(AhinaasSupersModEntities.FIREBOLT.get(), FireboltRenderer::new);
 	}
 }

@@ -1,0 +1,80 @@
+package net.mcreator.ahinaassupers;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.ahinaassupers.init.AhinaasSupersModBlocks;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModEntities;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModItems;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModMenus;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModMobEffects;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModParticleTypes;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModRecipeTypes;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModSounds;
+import net.mcreator.ahinaassupers.init.AhinaasSupersModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("ahinaas_supers")
+public class AhinaasSupersMod {
+	public static final String MODID = "ahinaas_supers";
+
+	public AhinaasSupersMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		AhinaasSupersModBlocks.REGISTRY.register(bus);
+		AhinaasSupersModItems.REGISTRY.register(bus);
+		AhinaasSupersModEntities.REGISTRY.register(bus);
+		AhinaasSupersModTabs.REGISTRY.register(bus);
+		AhinaasSupersModMobEffects.REGISTRY.register(bus);
+		AhinaasSupersModParticleTypes.REGISTRY.register(bus);
+		AhinaasSupersModSounds.REGISTRY.register(bus);
+		AhinaasSupersModMenus.REGISTRY.register(bus);
+		AhinaasSupersModRecipeTypes.SERIALIZERS.register(bus);
+		AhinaasSupersModRecipeTypes.TYPES.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			workQueue.removeAll(actions);
+			actions.forEach(e -> e.getKey().run());
+		}
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.ahinaassupers.entity;
+
+import net.mcreator.ahinaassupers.init.AhinaasSupersModEntities;
+import net.mcreator.ahinaassupers.procedures.TurnadoWhileProjectileFlyingTickProcedure;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class TurnadoEntity extends AbstractArrow implements ItemSupplier {
+	public TurnadoEntity(EntityType<? extends TurnadoEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public TurnadoEntity(EntityType<? extends TurnadoEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return ItemStack.f_41583_;
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		TurnadoWhileProjectileFlyingTickProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static TurnadoEntity shoot(Level world, LivingEntity entity, RandomSource source, float power, double damage, int knockback) {
+		TurnadoEntity entityarrow = new TurnadoEntity(AhinaasSupersModEntities.TURNADO.get(), entity, world);
+		entityarrow.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, power * 2, 0);
+		entityarrow.m_20225_(true);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

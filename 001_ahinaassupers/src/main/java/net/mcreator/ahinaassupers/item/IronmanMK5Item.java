@@ -1,0 +1,79 @@
+package net.mcreator.ahinaassupers.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class IronmanMK5Item extends ArmorItem {
+	public IronmanMK5Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{13, 15, 16, 11}[type.m_266308_().m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{3, 6, 8, 3}[type.m_266308_().m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 9;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_271165_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			// The namespace makes the default armour texture ahinaas_supers:textures/models/armor/ironman_mk_5_layer_N.png.
+			@Override
+			public String m_6082_() {
+				return "ahinaas_supers:ironman_mk_5";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Helmet extends IronmanMK5Item {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends IronmanMK5Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends IronmanMK5Item {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends IronmanMK5Item {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}

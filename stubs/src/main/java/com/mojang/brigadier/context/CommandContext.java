@@ -1,0 +1,41 @@
+// Stand-in for Mojang's brigadier CommandContext (host not available here): the source and parsed arguments of a running command.
+package com.mojang.brigadier.context;
+
+import java.util.Map;
+
+import com.mojang.brigadier.Command;
+
+public class CommandContext<S> {
+	private final S source;
+	private final String input;
+	private final Map<String, Object> arguments;
+	private final Command<S> command;
+
+	public CommandContext(S source, String input, Map<String, Object> arguments, Command<S> command) {
+		this.source = source;
+		this.input = input;
+		this.arguments = arguments;
+		this.command = command;
+	}
+
+	public S getSource() {
+		return source;
+	}
+
+	public String getInput() {
+		return input;
+	}
+
+	public Command<S> getCommand() {
+		return command;
+	}
+
+	public <V> V getArgument(String name, Class<V> type) {
+		Object v = arguments.get(name);
+		if (v == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!type.isInstance(v))
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + v.getClass().getSimpleName() + ", not " + type);
+		return type.cast(v);
+	}
+}

@@ -1,0 +1,61 @@
+// Stand-in for Minecraft's Advancement (host not available here): an advancement's criteria, requirements and title, from data/<ns>/advancements.
+package net.minecraft.advancements;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class Advancement {
+	private final ResourceLocation id;
+	private final List<String> criteria;
+	private final String[][] requirements;
+	private final Component title;
+
+	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements, Component title) {
+		this.id = id;
+		this.criteria = criteria;
+		this.requirements = requirements;
+		this.title = title;
+	}
+
+	// Without "requirements", every criterion is needed.
+	public static Advancement fromJson(ResourceLocation id, JsonObject json) {
+		List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
+		String[][] req = new String[0][];
+		if (json.has("requirements")) {
+			List<String[]> groups = new ArrayList<>();
+			for (JsonElement g : json.getAsJsonArray("requirements"))
+				groups.add(g.getAsJsonArray().asList().stream().map(JsonElement::getAsString).toArray(String[]::new));
+			req = groups.toArray(req);
+		} else
+			req = criteria.stream().map(c -> new String[] {c}).toArray(String[][]::new);
+		Component title = null;
+		if (json.has("display") && (!json.getAsJsonObject("display").has("announce_to_chat") || json.getAsJsonObject("display").get("announce_to_chat").getAsBoolean())) {
+			JsonElement t = json.getAsJsonObject("display").get("title");
+			title = t.isJsonPrimitive() ? Component.m_237113_(t.getAsString())
+					: t.getAsJsonObject().has("translate") ? Component.m_237115_(t.getAsJsonObject().get("translate").getAsString()) : Component.m_237113_(t.getAsJsonObject().get("text").getAsString());
+		}
+		return new Advancement(id, criteria, req, title);
+	}
+
+	public ResourceLocation m_138327_() {
+		return id;
+	}
+
+	public List<String> criteria() {
+		return criteria;
+	}
+
+	public String[][] m_138329_() {
+		return requirements;
+	}
+
+	public Component announcedTitle() {
+		return title;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's ServerAdvancementManager (host not available here): the advancements of the mods' data, plus the vanilla one the mod reads.
+package net.minecraft.server;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import standin.DataPack;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
+
+	public ServerAdvancementManager() {
+		ResourceLocation dragon = new ResourceLocation("end/kill_dragon");
+		advancements.put(dragon, new Advancement(dragon, List.of("killed_dragon"), new String[][] {{"killed_dragon"}}, Component.m_237113_("Free the End")));
+		DataPack.read("advancements").forEach((id, json) -> advancements.put(id, Advancement.fromJson(id, json)));
+	}
+
+	@Nullable
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.get(id);
+	}
+
+	public Collection<Advancement> m_136028_() {
+		return advancements.values();
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's DamageType (host not available here): a kind of damage, as read from data/<ns>/damage_type.
+package net.minecraft.world.damagesource;
+
+import com.google.gson.JsonObject;
+
+public class DamageType {
+	private final String msgId;
+	private final float exhaustion;
+	private final boolean fire;
+
+	public DamageType(String msgId, float exhaustion, boolean fire) {
+		this.msgId = msgId;
+		this.exhaustion = exhaustion;
+		this.fire = fire;
+	}
+
+	public static DamageType fromJson(JsonObject json) {
+		return new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0, false);
+	}
+
+	public String msgId() {
+		return msgId;
+	}
+
+	public float exhaustion() {
+		return exhaustion;
+	}
+
+	public boolean isFire() {
+		return fire;
+	}
+}

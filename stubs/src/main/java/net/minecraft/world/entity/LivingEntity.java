@@ -1,0 +1,315 @@
+// Stand-in for Minecraft's LivingEntity (host not available here): health, damage, effects, equipment, item use and simple movement.
+package net.minecraft.world.entity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public abstract class LivingEntity extends Entity {
+	private float health = 20, maxHealth = 20, lastHurt;
+	public int f_20916_;
+	private DamageSource lastDamageSource;
+	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
+	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
+	protected ItemStack f_20935_ = ItemStack.f_41583_;
+	protected int f_20936_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
+		super(type, level);
+	}
+
+	public boolean m_6162_() {
+		return false;
+	}
+
+	// Health and damage.
+	public float m_21223_() {
+		return health;
+	}
+
+	public void m_21153_(float health) {
+		this.health = Math.max(0, Math.min(health, maxHealth));
+	}
+
+	public float m_21233_() {
+		return maxHealth;
+	}
+
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
+	@Override
+	public boolean m_6087_() {
+		return !m_213877_();
+	}
+
+	@Override
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	@Nullable
+	public DamageSource m_21225_() {
+		return lastDamageSource;
+	}
+
+	// Server side only; fire resistance stops fire, a hit within the hurt cooldown only counts what exceeds the last one.
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (m_9236_().m_5776_() || m_21224_() || source.type().isFire() && m_21023_(MobEffects.f_19607_))
+			return false;
+		if (f_19802_ > 10) {
+			if (amount <= lastHurt)
+				return false;
+			m_6475_(source, amount - lastHurt);
+		} else {
+			f_19802_ = 20;
+			f_20916_ = 10;
+			m_6475_(source, amount);
+		}
+		lastHurt = amount;
+		lastDamageSource = source;
+		if (m_21224_())
+			m_6667_(source);
+		return true;
+	}
+
+	// Resistance takes a fifth off per level.
+	protected void m_6475_(DamageSource source, float amount) {
+		MobEffectInstance r = m_21124_(MobEffects.f_19606_);
+		if (r != null)
+			amount = Math.max(amount * (25 - (r.m_19564_() + 1) * 5) / 25.0F, 0);
+		m_21153_(health - amount);
+	}
+
+	public void m_6667_(DamageSource source) {
+		if (!(this instanceof Player))
+			m_142687_(RemovalReason.KILLED);
+	}
+
+	public void m_147240_(double strength, double x, double z) {
+		Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
+		Vec3 v = m_20184_();
+		m_20334_(v.f_82479_ / 2 - push.f_82479_, m_20096_() ? Math.min(0.4, v.f_82480_ / 2 + strength) : v.f_82480_, v.f_82481_ / 2 - push.f_82481_);
+	}
+
+	// Effects.
+	public boolean m_7292_(MobEffectInstance effect) {
+		return m_147207_(effect, null);
+	}
+
+	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
+		MobEffectInstance old = activeEffects.get(effect.m_19544_());
+		if (old == null) {
+			activeEffects.put(effect.m_19544_(), effect);
+			return true;
+		}
+		return old.m_19558_(effect);
+	}
+
+	public boolean m_21195_(MobEffect effect) {
+		return activeEffects.remove(effect) != null;
+	}
+
+	public boolean m_21219_() {
+		boolean any = !activeEffects.isEmpty();
+		activeEffects.clear();
+		return any;
+	}
+
+	public boolean m_21023_(MobEffect effect) {
+		return activeEffects.containsKey(effect);
+	}
+
+	@Nullable
+	public MobEffectInstance m_21124_(MobEffect effect) {
+		return activeEffects.get(effect);
+	}
+
+	public Collection<MobEffectInstance> m_21220_() {
+		return activeEffects.values();
+	}
+
+	public Map<MobEffect, MobEffectInstance> m_21221_() {
+		return activeEffects;
+	}
+
+	// Each effect ticks; one that ran out goes (on the server). Effects added meanwhile wait for the next tick.
+	protected void m_21217_() {
+		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
+			if (activeEffects.get(e.m_19544_()) == e && !e.m_19552_(this, () -> {
+			}) && !m_9236_().m_5776_() && activeEffects.get(e.m_19544_()) == e)
+				activeEffects.remove(e.m_19544_());
+	}
+
+	// Equipment.
+	public ItemStack m_6844_(EquipmentSlot slot) {
+		return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()];
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
+		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
+			hands[slot.m_20749_()] = stack;
+		else
+			armor[slot.m_20749_()] = stack;
+	}
+
+	public Iterable<ItemStack> m_6168_() {
+		List<ItemStack> l = new ArrayList<>();
+		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
+			l.add(m_6844_(s));
+		return l;
+	}
+
+	public ItemStack m_21205_() {
+		return m_6844_(EquipmentSlot.MAINHAND);
+	}
+
+	public ItemStack m_21206_() {
+		return m_6844_(EquipmentSlot.OFFHAND);
+	}
+
+	public ItemStack m_21120_(InteractionHand hand) {
+		return hand == InteractionHand.MAIN_HAND ? m_21205_() : m_21206_();
+	}
+
+	public void m_21008_(InteractionHand hand, ItemStack stack) {
+		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
+	}
+
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	// Using an item (eating, drinking, drawing a bow): counts down while it stays in the hand, then finishes.
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			f_20935_ = stack;
+			f_20936_ = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !f_20935_.m_41619_();
+	}
+
+	public ItemStack m_21211_() {
+		return f_20935_;
+	}
+
+	public int m_21212_() {
+		return f_20936_;
+	}
+
+	public int m_21252_() {
+		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	public void m_21253_() {
+		if (!f_20935_.m_41619_())
+			f_20935_.m_41674_(m_9236_(), this, f_20936_);
+		m_5810_();
+	}
+
+	public void m_5810_() {
+		f_20935_ = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	protected void m_8095_() {
+		if (!m_6117_())
+			return;
+		ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+		if (result != f_20935_)
+			m_21008_(usedHand, result);
+		m_5810_();
+	}
+
+	public ItemStack m_5584_(Level level, ItemStack food) {
+		level.m_6263_(null, m_20185_(), m_20186_(), m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.eat")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+		if (!(this instanceof Player p && p.m_150110_().f_35937_))
+			food.m_41774_(1);
+		return food;
+	}
+
+	// Ticking: base tick (fire), hurt timers, effects, item use, then movement.
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		if (f_19802_ > 0)
+			f_19802_--;
+		if (f_20916_ > 0)
+			f_20916_--;
+		m_21217_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6117_()) {
+			if (m_21120_(usedHand) != f_20935_)
+				m_5810_();
+			else if (--f_20936_ <= 0 && !m_9236_().m_5776_())
+				m_8095_();
+		}
+		travel();
+	}
+
+	protected boolean flying() {
+		return m_20068_();
+	}
+
+	// Moves by the velocity; without ground or flight, gravity pulls (0.08 a tick) and air drags.
+	protected void travel() {
+		m_6478_(MoverType.SELF, m_20184_());
+		Vec3 v = m_20184_();
+		double vy = flying() || m_20096_() ? v.f_82480_ * 0.6 : (v.f_82480_ - 0.08) * 0.98;
+		double drag = m_20096_() ? 0.546 : 0.91;
+		m_20334_(Math.abs(v.f_82479_ * drag) < 0.003 ? 0 : v.f_82479_ * drag, Math.abs(vy) < 0.003 ? 0 : vy, Math.abs(v.f_82481_ * drag) < 0.003 ? 0 : v.f_82481_ * drag);
+	}
+
+	@Override
+	public CompoundTag m_20240_(CompoundTag tag) {
+		super.m_20240_(tag);
+		tag.m_128347_("Health", health);
+		return tag;
+	}
+
+	@Override
+	public void m_20258_(CompoundTag tag) {
+		super.m_20258_(tag);
+		if (tag.m_128441_("Health"))
+			m_21153_((float) tag.m_128459_("Health"));
+	}
+}

@@ -1,0 +1,185 @@
+// Stand-in for Minecraft's Inventory (host not available here): 36 item slots, 4 armour slots and the offhand.
+package net.minecraft.world.entity.player;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
+	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
+	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public int f_35977_;
+	public final Player f_35978_;
+	private int timesChanged;
+
+	public Inventory(Player player) {
+		f_35978_ = player;
+	}
+
+	public ItemStack m_36056_() {
+		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
+	}
+
+	public int m_36062_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			if (f_35974_.get(i).m_41619_())
+				return i;
+		return -1;
+	}
+
+	// Fills matching stacks (selected slot and offhand first), then empty slots; the stack shrinks by what went in.
+	public boolean m_36054_(ItemStack stack) {
+		if (stack.m_41619_())
+			return false;
+		int before = stack.m_41613_();
+		for (int i = -2; i < f_35974_.size() && !stack.m_41619_(); i++) {
+			NonNullList<ItemStack> list = i == -2 ? f_35974_ : i == -1 ? f_35976_ : f_35974_;
+			int slot = i == -2 ? f_35977_ : i == -1 ? 0 : i;
+			ItemStack s = list.get(slot);
+			if (!s.m_41619_() && s.m_41753_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
+				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
+				s.m_41769_(n);
+				stack.m_41774_(n);
+			}
+		}
+		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
+			if (f_35974_.get(i).m_41619_()) {
+				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
+			}
+		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
+			stack.m_41764_(0);
+			return true;
+		}
+		if (stack.m_41613_() < before)
+			m_6596_();
+		return stack.m_41613_() < before;
+	}
+
+	// Adds what fits; the rest is dropped at the player's feet (server side).
+	public void m_150079_(ItemStack stack) {
+		m_36054_(stack);
+		if (!stack.m_41619_())
+			f_35978_.m_36176_(stack, false);
+	}
+
+	public boolean m_36063_(ItemStack stack) {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (!s.m_41619_() && ItemStack.m_150942_(s, stack))
+					return true;
+		return false;
+	}
+
+	// Removes up to max matching items (all when max < 0, none when 0) from the slots and the crafting grid; returns how many matched.
+	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
+		int found = 0;
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				found += take(s, match, max < 0 ? -1 : max - found, max == 0);
+		if (craftSlots != null)
+			for (int i = 0; i < craftSlots.m_6643_(); i++)
+				found += take(craftSlots.m_8020_(i), match, max < 0 ? -1 : max - found, max == 0);
+		if (max != 0 && found > 0)
+			m_6596_();
+		return found;
+	}
+
+	private static int take(ItemStack s, Predicate<ItemStack> match, int left, boolean count) {
+		if (s.m_41619_() || !match.test(s) || left == 0 && !count)
+			return 0;
+		int n = count || left < 0 ? s.m_41613_() : Math.min(left, s.m_41613_());
+		if (!count)
+			s.m_41774_(n);
+		return n;
+	}
+
+	// Forge's armour tick and every stack's inventory tick, once per player tick.
+	public void tick() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
+		for (ItemStack a : f_35975_)
+			if (!a.m_41619_())
+				a.m_41720_().onArmorTick(a, f_35978_.m_9236_(), f_35978_);
+	}
+
+	public int m_36072_() {
+		return timesChanged;
+	}
+
+	@Override
+	public int m_6643_() {
+		return 41;
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (NonNullList<ItemStack> list : compartments)
+			for (ItemStack s : list)
+				if (!s.m_41619_())
+					return false;
+		return true;
+	}
+
+	private NonNullList<ItemStack> list(int slot) {
+		return slot < 36 ? f_35974_ : slot < 40 ? f_35975_ : f_35976_;
+	}
+
+	private int index(int slot) {
+		return slot < 36 ? slot : slot < 40 ? slot - 36 : slot - 40;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < 41 ? list(slot).get(index(slot)) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack s = m_8020_(slot);
+		if (s.m_41619_())
+			return ItemStack.f_41583_;
+		ItemStack taken = s.m_41620_(count);
+		if (s.m_41619_())
+			list(slot).set(index(slot), ItemStack.f_41583_);
+		m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack s = m_8020_(slot);
+		if (!s.m_41619_())
+			list(slot).set(index(slot), ItemStack.f_41583_);
+		return s;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		if (slot >= 0 && slot < 41)
+			list(slot).set(index(slot), stack);
+		m_6596_();
+	}
+
+	@Override
+	public void m_6596_() {
+		timesChanged++;
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return player == f_35978_ && !player.m_213877_();
+	}
+
+	@Override
+	public void m_6211_() {
+		for (NonNullList<ItemStack> list : compartments)
+			list.clear();
+	}
+}

@@ -1,0 +1,74 @@
+// Stand-in for Minecraft's Projectile (host not available here): an entity with an owner that is shot and hits things.
+package net.minecraft.world.entity.projectile;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	protected boolean leftOwner;
+
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+
+	public void m_5602_(@Nullable Entity owner) {
+		this.owner = owner;
+	}
+
+	@Nullable
+	public Entity m_19749_() {
+		return owner;
+	}
+
+	// Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy, and turns to face it.
+	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
+		Vec3 v = new Vec3(x, y, z).m_82541_();
+		if (inaccuracy != 0) {
+			java.util.Random r = new java.util.Random();
+			v = v.m_82520_(r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy, r.nextGaussian() * 0.0075 * inaccuracy);
+		}
+		v = v.m_82490_(velocity);
+		m_20256_(v);
+		faceMotion();
+		f_19859_ = m_146908_();
+		f_19860_ = m_146909_();
+	}
+
+	public void m_37251_(Entity shooter, float xRot, float yRot, float roll, float velocity, float inaccuracy) {
+		double r = Math.PI / 180;
+		m_6686_(-Math.sin(yRot * r) * Math.cos(xRot * r), -Math.sin((xRot + roll) * r), Math.cos(yRot * r) * Math.cos(xRot * r), velocity, inaccuracy);
+		Vec3 s = shooter.m_20184_();
+		m_20256_(m_20184_().m_82520_(s.f_82479_, shooter.m_20096_() ? 0 : s.f_82480_, s.f_82481_));
+	}
+
+	protected void faceMotion() {
+		Vec3 v = m_20184_();
+		m_146922_((float) Math.toDegrees(Math.atan2(v.f_82479_, v.f_82481_)));
+		m_146926_((float) Math.toDegrees(Math.atan2(v.f_82480_, Math.sqrt(v.f_82479_ * v.f_82479_ + v.f_82481_ * v.f_82481_))));
+	}
+
+	protected boolean m_5603_(Entity target) {
+		return target.m_6084_() && target.m_6087_() && (owner == null || leftOwner || target != owner);
+	}
+
+	protected void m_6532_(HitResult hit) {
+		if (hit.m_6662_() == HitResult.Type.ENTITY)
+			m_5790_((EntityHitResult) hit);
+		else if (hit.m_6662_() == HitResult.Type.BLOCK)
+			m_8060_((BlockHitResult) hit);
+	}
+
+	protected void m_5790_(EntityHitResult hit) {
+	}
+
+	protected void m_8060_(BlockHitResult hit) {
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft's MenuType (host not available here): a registered kind of menu and how to build it.
+package net.minecraft.world.inventory;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraftforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final MenuSupplier<T> constructor;
+
+	public MenuType(MenuSupplier<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public T m_39985_(int containerId, Inventory inventory) {
+		return constructor.m_39994_(containerId, inventory);
+	}
+
+	public T create(int containerId, Inventory inventory, FriendlyByteBuf extraData) {
+		return constructor instanceof IContainerFactory<T> factory ? factory.create(containerId, inventory, extraData) : m_39985_(containerId, inventory);
+	}
+
+	public interface MenuSupplier<T extends AbstractContainerMenu> {
+		T m_39994_(int containerId, Inventory inventory);
+	}
+}

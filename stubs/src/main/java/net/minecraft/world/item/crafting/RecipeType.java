@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's RecipeType (host not available here): a kind of recipe, registered under an id.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T extends Recipe<?>> {
+}

@@ -1,0 +1,67 @@
+// Stand-in for Forge's CapabilityProvider (host not available here): base of objects that carry attached capabilities.
+package net.minecraftforge.common.capabilities;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.Tag;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.INBTSerializable;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.event.AttachCapabilitiesEvent;
+
+public abstract class CapabilityProvider<B> implements ICapabilityProvider {
+	private final Class<B> baseClass;
+	private Map<ResourceLocation, ICapabilityProvider> caps = Map.of();
+	private boolean valid = true;
+
+	protected CapabilityProvider(Class<B> baseClass) {
+		this.baseClass = baseClass;
+	}
+
+	// Posts AttachCapabilitiesEvent on the Forge bus for this object and keeps what the listeners attach.
+	@SuppressWarnings("unchecked")
+	protected final void gatherCapabilities() {
+		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
+		MinecraftForge.EVENT_BUS.post(event);
+		caps = new LinkedHashMap<>(event.getCapabilities());
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (valid)
+			for (ICapabilityProvider p : caps.values()) {
+				LazyOptional<T> found = p.getCapability(cap, side);
+				if (found.isPresent())
+					return found;
+			}
+		return LazyOptional.empty();
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final CompoundTag serializeCaps() {
+		CompoundTag tag = new CompoundTag();
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> s)
+				tag.m_128365_(e.getKey().toString(), ((INBTSerializable<Tag>) s).serializeNBT());
+		return tag;
+	}
+
+	@SuppressWarnings("unchecked")
+	protected final void deserializeCaps(CompoundTag tag) {
+		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
+			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(e.getKey().toString()))
+				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(e.getKey().toString()));
+	}
+
+	public void invalidateCaps() {
+		valid = false;
+	}
+
+	public void reviveCaps() {
+		valid = true;
+	}
+}
