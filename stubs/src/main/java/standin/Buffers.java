@@ -1,4 +1,4 @@
-// Stand-in host: a MultiBufferSource whose consumers are Canvases, so a render lists what it drew.
+// Stand-in for the game host (host not available here): a MultiBufferSource whose consumers are Canvases, so a render lists what it drew.
 package standin;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in host: a VertexConsumer that records which model parts were drawn with which texture.
+// Stand-in for the game host (host not available here): a VertexConsumer that records which model parts were drawn with which texture.
 package standin;
 
 import java.util.ArrayList;

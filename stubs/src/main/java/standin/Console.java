@@ -1,4 +1,4 @@
-// Stand-in host: the program's start; reads game commands from standard input, one a line, and prints what happened.
+// Stand-in for the game host (host not available here): the program's start; reads game commands from standard input, one a line, and prints what happened.
 package standin;
 
 import java.io.BufferedReader;
@@ -213,9 +213,10 @@ public final class Console {
 			drawn.forEach(d -> out.println("  " + d));
 		}
 		case "tab" -> {
-			CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(id(arg(a, 1)));
-			if (tab == null)
-				throw new Refused("unknown tab " + a[1]);
+			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
+			if (a.length < 2 || lookup(tabs, a[1]) == null)
+				throw new Refused("tabs: " + tabs.getKeys());
+			CreativeModeTab tab = lookup(tabs, a[1]);
 			List<String> names = new ArrayList<>();
 			tab.contents().forEach(s -> names.add(name(s)));
 			out.println(tab.title().getString() + ": " + String.join(", ", names));
@@ -352,7 +353,7 @@ public final class Console {
 		out.println("messages: " + messages);
 		List<String> entities = new ArrayList<>();
 		for (Entity e : Host.serverLevel().entities())
-			if (e != player)
+			if (e != player && !e.m_213877_())
 				entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_()) + drawn(e));
 		out.println("entities: " + entities);
 	}
@@ -422,10 +423,13 @@ public final class Console {
 		return new ResourceLocation(s.contains(":") ? s : Host.modId + ":" + s);
 	}
 
-	private static <T> T lookup(IForgeRegistry<T> registry, String s, String what) {
+	private static <T> T lookup(IForgeRegistry<T> registry, String s) {
 		T value = registry.getValue(id(s));
-		if (value == null && !s.contains(":"))
-			value = registry.getValue(new ResourceLocation("minecraft", s));
+		return value == null && !s.contains(":") ? registry.getValue(new ResourceLocation("minecraft", s)) : value;
+	}
+
+	private static <T> T lookup(IForgeRegistry<T> registry, String s, String what) {
+		T value = lookup(registry, s);
 		if (value == null)
 			throw new Refused("unknown " + what + " " + s);
 		return value;

@@ -1,4 +1,4 @@
-// Stand-in host: loads the mod as Forge does, makes the one world (server and client side) and runs its ticks.
+// Stand-in for the game host (host not available here): loads the mod as Forge does, makes the one world (server and client side) and runs its ticks.
 package standin;
 
 import java.io.File;
@@ -51,6 +51,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.AttackEntityEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -255,6 +256,13 @@ public final class Host {
 		} else if (clientMenu != local.f_36095_ && clientMenu.f_38839_.size() == menu.f_38839_.size())
 			for (int i = 0; i < menu.f_38839_.size(); i++)
 				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
+	}
+
+	// A player's melee hit as the game's attack does: AttackEntityEvent first (cancelling stops it), then the target is hurt.
+	public static boolean attack(Player attacker, Entity target) {
+		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(attacker, target)))
+			return false;
+		return target.m_6469_(attacker.m_269291_().source("player_attack", attacker, attacker), 1.0F);
 	}
 
 	// One HUD frame: the overlays draw on the window, then the open screen draws; returns what was drawn.

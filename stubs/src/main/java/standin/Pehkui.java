@@ -1,4 +1,4 @@
-// Stand-in for the Pehkui mod (not available here): its `scale` command, keeping a height and width scale per entity.
+// Stand-in for the Pehkui mod (host not available here): its `scale` command, keeping a height and width scale per entity.
 package standin;
 
 import java.util.HashMap;

@@ -15,10 +15,6 @@ public class ParseResults<S> {
 		this.error = error;
 	}
 
-	public StringReader getReader() {
-		return reader;
-	}
-
 	public CommandContext<S> getContext() {
 		return context;
 	}

@@ -39,11 +39,6 @@ public class StringReader {
 		return string.substring(cursor);
 	}
 
-	public void skipWhitespace() {
-		while (canRead() && Character.isWhitespace(peek()))
-			skip();
-	}
-
 	public static boolean isAllowedInUnquotedString(char c) {
 		return c >= '0' && c <= '9' || c >= 'A' && c <= 'Z' || c >= 'a' && c <= 'z' || c == '_' || c == '-' || c == '.' || c == '+' || c == ':' || c == '@';
 	}
@@ -68,32 +63,4 @@ public class StringReader {
 		return string.substring(start, cursor - 1);
 	}
 
-	private String readNumber() {
-		int start = cursor;
-		while (canRead() && (Character.isDigit(peek()) || peek() == '.' || peek() == '-'))
-			skip();
-		return string.substring(start, cursor);
-	}
-
-	public int readInt() throws CommandSyntaxException {
-		int start = cursor;
-		String n = readNumber();
-		try {
-			return Integer.parseInt(n);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid integer '" + n + "'");
-		}
-	}
-
-	public double readDouble() throws CommandSyntaxException {
-		int start = cursor;
-		String n = readNumber();
-		try {
-			return Double.parseDouble(n);
-		} catch (NumberFormatException e) {
-			cursor = start;
-			throw new CommandSyntaxException("Invalid double '" + n + "'");
-		}
-	}
 }

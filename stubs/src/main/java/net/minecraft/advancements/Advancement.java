@@ -11,13 +11,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
-	private final ResourceLocation id;
 	private final List<String> criteria;
 	private final String[][] requirements;
 	private final Component title;
 
 	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements, Component title) {
-		this.id = id;
 		this.criteria = criteria;
 		this.requirements = requirements;
 		this.title = title;
@@ -41,10 +39,6 @@ public class Advancement {
 					: t.getAsJsonObject().has("translate") ? Component.m_237115_(t.getAsJsonObject().get("translate").getAsString()) : Component.m_237113_(t.getAsJsonObject().get("text").getAsString());
 		}
 		return new Advancement(id, criteria, req, title);
-	}
-
-	public ResourceLocation m_138327_() {
-		return id;
 	}
 
 	public List<String> criteria() {

@@ -28,11 +28,6 @@ public class Registry<T> {
 		return h;
 	}
 
-	public T m_7745_(ResourceLocation id) {
-		Holder.Reference<T> h = entries.get(id);
-		return h == null ? null : h.m_203334_();
-	}
-
 	public Map<ResourceLocation, Holder.Reference<T>> entries() {
 		return entries;
 	}

@@ -3,7 +3,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class CompoundTag implements Tag {
 	private final Map<String, Object> values = new LinkedHashMap<>();
@@ -13,16 +12,8 @@ public class CompoundTag implements Tag {
 		return type.isInstance(v) ? type.cast(v) : fallback;
 	}
 
-	public Set<String> m_128431_() {
-		return values.keySet();
-	}
-
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		values.remove(key);
 	}
 
 	public Tag m_128365_(String key, Tag tag) {
@@ -48,14 +39,6 @@ public class CompoundTag implements Tag {
 
 	public double m_128459_(String key) {
 		return get(key, Number.class, 0).doubleValue();
-	}
-
-	public void m_128405_(String key, int v) {
-		values.put(key, v);
-	}
-
-	public int m_128451_(String key) {
-		return get(key, Number.class, 0).intValue();
 	}
 
 	public void m_128379_(String key, boolean v) {

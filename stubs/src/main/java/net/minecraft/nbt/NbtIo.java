@@ -23,12 +23,10 @@ public class NbtIo {
 	private static void write(CompoundTag tag, DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> e : tag.values().entrySet()) {
 			Object v = e.getValue();
-			out.writeByte(v instanceof Byte ? 1 : v instanceof Integer ? 3 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
+			out.writeByte(v instanceof Byte ? 1 : v instanceof Double ? 6 : v instanceof String ? 8 : 10);
 			out.writeUTF(e.getKey());
 			if (v instanceof Byte b)
 				out.writeByte(b);
-			else if (v instanceof Integer i)
-				out.writeInt(i);
 			else if (v instanceof Double d)
 				out.writeDouble(d);
 			else if (v instanceof String s)
@@ -45,7 +43,6 @@ public class NbtIo {
 			String key = in.readUTF();
 			tag.values().put(key, switch (type) {
 			case 1 -> in.readByte();
-			case 3 -> in.readInt();
 			case 6 -> in.readDouble();
 			case 8 -> in.readUTF();
 			case 10 -> read(in);

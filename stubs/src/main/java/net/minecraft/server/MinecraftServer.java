@@ -29,10 +29,6 @@ public class MinecraftServer implements CommandSource {
 		return levels.get(0);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels;
-	}
-
 	public PlayerList m_6846_() {
 		return playerList;
 	}
@@ -43,10 +39,6 @@ public class MinecraftServer implements CommandSource {
 
 	public ServerAdvancementManager m_129889_() {
 		return advancements;
-	}
-
-	public int m_129921_() {
-		return tickCount;
 	}
 
 	public CommandSourceStack m_129893_() {

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's ServerAdvancementManager (host not available here): the advancements of the mods' data, plus the vanilla one the mod reads.
 package net.minecraft.server;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -27,7 +26,4 @@ public class ServerAdvancementManager {
 		return advancements.get(id);
 	}
 
-	public Collection<Advancement> m_136028_() {
-		return advancements.values();
-	}
 }

@@ -41,10 +41,6 @@ public abstract class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	// Merges a node of the same name into the existing one, as brigadier does.
 	public void addChild(CommandNode<S> node) {
 		CommandNode<S> old = children.get(node.getName());

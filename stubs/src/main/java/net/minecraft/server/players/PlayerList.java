@@ -4,8 +4,6 @@ package net.minecraft.server.players;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.server.level.ServerPlayer;
 
 public class PlayerList {
@@ -15,11 +13,4 @@ public class PlayerList {
 		return players;
 	}
 
-	@Nullable
-	public ServerPlayer m_11255_(String name) {
-		for (ServerPlayer p : players)
-			if (p.m_36316_().getName().equalsIgnoreCase(name))
-				return p;
-		return null;
-	}
 }

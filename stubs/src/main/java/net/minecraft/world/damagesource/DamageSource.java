@@ -9,13 +9,9 @@ import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
 	private final Holder<DamageType> type;
-	private final Entity direct;
-	private final Entity causing;
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
 		this.type = type;
-		this.direct = direct;
-		this.causing = causing;
 	}
 
 	public DamageSource(Holder<DamageType> type, @Nullable Entity entity) {
@@ -32,16 +28,6 @@ public class DamageSource {
 
 	public boolean is(ResourceKey<DamageType> key) {
 		return type instanceof Holder.Reference<DamageType> r && r.m_205785_() == key;
-	}
-
-	@Nullable
-	public Entity m_7639_() {
-		return causing;
-	}
-
-	@Nullable
-	public Entity m_7640_() {
-		return direct;
 	}
 
 	public String m_19385_() {

@@ -5,8 +5,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	private final Registry<DamageType> types;
@@ -19,24 +17,12 @@ public class DamageSources {
 		return new DamageSource(types.m_246971_(DamageTypes.key(id)), direct, causing);
 	}
 
-	public DamageSource m_269264_() {
-		return source("generic", null, null);
-	}
-
 	public DamageSource m_269549_() {
 		return source("on_fire", null, null);
 	}
 
 	public DamageSource m_269548_() {
 		return source("lightning_bolt", null, null);
-	}
-
-	public DamageSource m_269075_(Player player) {
-		return source("player_attack", player, player);
-	}
-
-	public DamageSource m_269333_(LivingEntity mob) {
-		return source("mob_attack", mob, mob);
 	}
 
 	public DamageSource arrow(Entity arrow, Entity owner) {

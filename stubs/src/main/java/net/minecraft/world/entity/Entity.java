@@ -6,8 +6,6 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.commands.CommandSource;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
@@ -18,7 +16,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
@@ -42,9 +39,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public float f_19789_;
 	public int f_19797_;
 	public int f_19802_;
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public boolean f_19798_;
-	private boolean swimming, shiftKeyDown, sprinting, invisible, noGravity, silent;
+	private boolean swimming, shiftKeyDown, sprinting, noGravity, silent;
 	private int remainingFireTicks = -1;
 	private int airSupply = 300;
 	private int ticksFrozen;
@@ -52,7 +48,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	private final Set<String> tags = new HashSet<>();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private RemovalReason removalReason;
-	private CompoundTag persistentData;
 
 	public Entity(EntityType<?> type, Level level) {
 		super(Entity.class);
@@ -65,16 +60,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return type;
 	}
 
-	public int m_19879_() {
-		return id;
-	}
-
 	public Level m_9236_() {
 		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
 	}
 
 	public DamageSources m_269291_() {
@@ -107,12 +94,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public boolean m_20137_(String tag) {
 		return tags.remove(tag);
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	public void revive() {
@@ -315,24 +296,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
-	}
-
 	public boolean m_20068_() {
 		return noGravity;
 	}
 
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
-	}
-
-	public boolean m_20067_() {
-		return silent;
 	}
 
 	public void m_20225_(boolean silent) {
@@ -373,24 +342,12 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		airSupply = air;
 	}
 
-	public int m_6062_() {
-		return 300;
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}
 
 	public void m_146917_(int ticks) {
 		ticksFrozen = ticks;
-	}
-
-	public int m_146891_() {
-		return 140;
-	}
-
-	public boolean m_146890_() {
-		return ticksFrozen >= m_146891_();
 	}
 
 	// Ticking.
@@ -453,17 +410,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_142687_(RemovalReason.DISCARDED);
 	}
 
-	public void m_6074_() {
-		m_142687_(RemovalReason.KILLED);
-	}
-
 	public boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	@Nullable
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {
@@ -474,39 +422,19 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		KILLED, DISCARDED, CHANGED_DIMENSION
 	}
 
-	// Saving: position, motion, rotation, fire, air, tags, UUID, Forge data and capabilities.
+	// Saving: position, UUID and the capabilities.
 	public CompoundTag m_20240_(CompoundTag tag) {
 		tag.m_128347_("X", m_20185_());
 		tag.m_128347_("Y", m_20186_());
 		tag.m_128347_("Z", m_20189_());
-		tag.m_128347_("MotionX", deltaMovement.f_82479_);
-		tag.m_128347_("MotionY", deltaMovement.f_82480_);
-		tag.m_128347_("MotionZ", deltaMovement.f_82481_);
-		tag.m_128347_("Yaw", yRot);
-		tag.m_128347_("Pitch", xRot);
-		tag.m_128405_("Fire", remainingFireTicks);
-		tag.m_128405_("Air", airSupply);
 		tag.m_128359_("UUID", m_20149_());
-		tag.m_128359_("Tags", String.join(",", tags));
-		tag.m_128365_("ForgeData", getPersistentData().m_6426_());
 		tag.m_128365_("ForgeCaps", serializeCaps());
 		return tag;
 	}
 
 	public void m_20258_(CompoundTag tag) {
 		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		m_20334_(tag.m_128459_("MotionX"), tag.m_128459_("MotionY"), tag.m_128459_("MotionZ"));
-		yRot = (float) tag.m_128459_("Yaw");
-		xRot = (float) tag.m_128459_("Pitch");
-		remainingFireTicks = tag.m_128451_("Fire");
-		airSupply = tag.m_128451_("Air");
-		if (!tag.m_128461_("UUID").isEmpty())
-			f_19820_ = UUID.fromString(tag.m_128461_("UUID"));
-		tags.clear();
-		for (String t : tag.m_128461_("Tags").split(","))
-			if (!t.isEmpty())
-				tags.add(t);
-		persistentData = tag.m_128469_("ForgeData").m_6426_();
+		f_19820_ = UUID.fromString(tag.m_128461_("UUID"));
 		deserializeCaps(tag.m_128469_("ForgeCaps"));
 	}
 

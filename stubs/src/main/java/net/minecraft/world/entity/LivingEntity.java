@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -26,7 +25,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public abstract class LivingEntity extends Entity {
 	private float health = 20, maxHealth = 20, lastHurt;
 	public int f_20916_;
-	private DamageSource lastDamageSource;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
 	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
@@ -55,11 +53,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
 	public boolean m_21224_() {
 		return health <= 0;
 	}
@@ -72,11 +65,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
-	}
-
-	@Nullable
-	public DamageSource m_21225_() {
-		return lastDamageSource;
 	}
 
 	// Server side only; fire resistance stops fire, a hit within the hurt cooldown only counts what exceeds the last one.
@@ -94,7 +82,6 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastHurt = amount;
-		lastDamageSource = source;
 		if (m_21224_())
 			m_6667_(source);
 		return true;
@@ -113,12 +100,6 @@ public abstract class LivingEntity extends Entity {
 			m_142687_(RemovalReason.KILLED);
 	}
 
-	public void m_147240_(double strength, double x, double z) {
-		Vec3 push = new Vec3(x, 0, z).m_82541_().m_82490_(strength);
-		Vec3 v = m_20184_();
-		m_20334_(v.f_82479_ / 2 - push.f_82479_, m_20096_() ? Math.min(0.4, v.f_82480_ / 2 + strength) : v.f_82480_, v.f_82481_ / 2 - push.f_82481_);
-	}
-
 	// Effects.
 	public boolean m_7292_(MobEffectInstance effect) {
 		return m_147207_(effect, null);
@@ -135,12 +116,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;
-	}
-
-	public boolean m_21219_() {
-		boolean any = !activeEffects.isEmpty();
-		activeEffects.clear();
-		return any;
 	}
 
 	public boolean m_21023_(MobEffect effect) {
@@ -180,13 +155,6 @@ public abstract class LivingEntity extends Entity {
 			armor[slot.m_20749_()] = stack;
 	}
 
-	public Iterable<ItemStack> m_6168_() {
-		List<ItemStack> l = new ArrayList<>();
-		for (EquipmentSlot s : new EquipmentSlot[] {EquipmentSlot.FEET, EquipmentSlot.LEGS, EquipmentSlot.CHEST, EquipmentSlot.HEAD})
-			l.add(m_6844_(s));
-		return l;
-	}
-
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
 	}
@@ -222,18 +190,6 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack m_21211_() {
 		return f_20935_;
-	}
-
-	public int m_21212_() {
-		return f_20936_;
-	}
-
-	public int m_21252_() {
-		return m_6117_() ? f_20935_.m_41779_() - f_20936_ : 0;
-	}
-
-	public InteractionHand m_7655_() {
-		return usedHand;
 	}
 
 	public void m_21253_() {

@@ -16,17 +16,6 @@ public enum GameType {
 		return name;
 	}
 
-	public static GameType m_46400_(String name) {
-		for (GameType t : values())
-			if (t.name.equals(name))
-				return t;
-		return SURVIVAL;
-	}
-
-	public boolean m_46408_() {
-		return this == SURVIVAL || this == ADVENTURE;
-	}
-
 	public boolean m_46409_() {
 		return this == CREATIVE;
 	}

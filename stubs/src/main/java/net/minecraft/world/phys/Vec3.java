@@ -52,10 +52,6 @@ public class Vec3 implements Position {
 		return m_82546_(v).m_82556_();
 	}
 
-	public double m_82554_(Vec3 v) {
-		return Math.sqrt(m_82557_(v));
-	}
-
 	@Override
 	public double m_7096_() {
 		return f_82479_;

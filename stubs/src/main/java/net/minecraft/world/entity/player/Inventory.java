@@ -15,7 +15,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	private int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -23,13 +22,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
-	}
-
-	public int m_36062_() {
-		for (int i = 0; i < f_35974_.size(); i++)
-			if (f_35974_.get(i).m_41619_())
-				return i;
-		return -1;
 	}
 
 	// Fills matching stacks (selected slot and offhand first), then empty slots; the stack shrinks by what went in.
@@ -109,10 +101,6 @@ public class Inventory implements Container {
 				a.m_41720_().onArmorTick(a, f_35978_.m_9236_(), f_35978_);
 	}
 
-	public int m_36072_() {
-		return timesChanged;
-	}
-
 	@Override
 	public int m_6643_() {
 		return 41;
@@ -169,7 +157,6 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-		timesChanged++;
 	}
 
 	@Override

@@ -68,10 +68,6 @@ public abstract class Player extends LivingEntity {
 		return GameType.SURVIVAL;
 	}
 
-	public boolean m_7500_() {
-		return gameType() == GameType.CREATIVE;
-	}
-
 	public boolean m_5833_() {
 		return gameType() == GameType.SPECTATOR;
 	}

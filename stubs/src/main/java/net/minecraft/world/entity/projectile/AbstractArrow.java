@@ -2,7 +2,6 @@
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -22,7 +21,6 @@ public abstract class AbstractArrow extends Projectile {
 	public boolean f_36703_;
 	private double baseDamage = 2.0;
 	private int knockback;
-	private boolean critArrow;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -44,20 +42,8 @@ public abstract class AbstractArrow extends Projectile {
 		baseDamage = damage;
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
-	}
-
-	public void m_36762_(boolean crit) {
-		critArrow = crit;
-	}
-
-	public boolean m_36792_() {
-		return critArrow;
 	}
 
 	@Override
@@ -94,7 +80,7 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	// The nearest face of a non-air block that the segment enters.
+	// The nearest non-air block that the segment enters.
 	private BlockHitResult clipBlocks(Vec3 from, Vec3 to) {
 		BlockHitResult best = null;
 		for (BlockPos p : m_9236_().blocks().keySet()) {
@@ -104,12 +90,7 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 at = box.m_82371_(from, to).orElse(null);
 			if (at == null || best != null && from.m_82557_(at) >= from.m_82557_(best.m_82450_()))
 				continue;
-			Direction face = Direction.UP;
-			double[] d = {at.f_82480_ - box.f_82289_, box.f_82292_ - at.f_82480_, at.f_82481_ - box.f_82290_, box.f_82293_ - at.f_82481_, at.f_82479_ - box.f_82288_, box.f_82291_ - at.f_82479_};
-			for (int i = 0, m = 0; i < 6; i++)
-				if (d[i] < d[m] || i == 0)
-					face = Direction.values()[m = i];
-			best = new BlockHitResult(at, face, p, false);
+			best = new BlockHitResult(at, null, p, false);
 		}
 		return best;
 	}
@@ -133,8 +114,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
-		if (critArrow)
-			damage += f_19796_.m_188503_(damage / 2 + 2);
 		Entity owner = m_19749_();
 		DamageSource source = m_269291_().arrow(this, owner == null ? this : owner);
 		if (m_6060_())
@@ -168,6 +147,5 @@ public abstract class AbstractArrow extends Projectile {
 		m_6034_(m_20185_() - back.f_82479_, m_20186_() - back.f_82480_, m_20189_() - back.f_82481_);
 		m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.hit")), 1.0F, 1.2F);
 		f_36703_ = true;
-		critArrow = false;
 	}
 }
