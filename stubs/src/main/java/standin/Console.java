@@ -7,10 +7,12 @@ import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -19,7 +21,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 import mezz.jei.library.JeiRuntime;
 import net.minecraft.advancements.Advancement;
-import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -30,7 +31,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -44,7 +44,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -84,22 +83,23 @@ public final class Console {
 				break;
 	}
 
-	// Runs one command line; false after quit.
 	public boolean run(String line) {
 		String[] a = line.trim().split("\\s+");
+		if (a[0].equals("quit"))
+			return false;
 		if (a[0].isEmpty())
 			return true;
 		try {
-			if (a[0].equals("quit"))
-				return false;
 			command(a, line.trim());
 		} catch (Refused e) {
 			out.println(e.getMessage());
 		} catch (RuntimeException | LinkageError e) {
-			StackTraceElement at = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-			out.println("error: " + e + (at == null ? "" : " at " + at));
+			StackTraceElement[] at = e.getStackTrace();
+			out.println("error: " + e + (at.length == 0 ? "" : " at " + at[0]));
 		}
-		messages();
+		List<Player.Message> messages = Host.player().messages;
+		for (; shownMessages < messages.size(); shownMessages++)
+			out.println((messages.get(shownMessages).actionBar() ? "[action bar] " : "[chat] ") + messages.get(shownMessages).text().getString());
 		if (Host.player().m_21224_()) {
 			Host.respawn();
 			shownMessages = 0;
@@ -108,8 +108,10 @@ public final class Console {
 		return true;
 	}
 
+	@SuppressWarnings("unchecked")
 	private void command(String[] a, String line) {
 		ServerPlayer player = Host.player();
+		AbstractContainerMenu menu = player.f_36096_;
 		switch (a[0]) {
 		case "give" -> {
 			ItemStack stack = new ItemStack(item(arg(a, 1)), a.length > 2 ? number(a[2]) : 1);
@@ -119,16 +121,14 @@ public final class Console {
 		case "hold" -> equip(EquipmentSlot.MAINHAND, item(arg(a, 1)));
 		case "offhand" -> equip(EquipmentSlot.OFFHAND, item(arg(a, 1)));
 		case "wear" -> {
-			Item item = item(arg(a, 1));
-			if (!(item instanceof ArmorItem armor))
-				throw new Refused(arg(a, 1) + " is not armour");
-			equip(armor.m_40402_(), item);
+			if (!(item(arg(a, 1)) instanceof ArmorItem armor))
+				throw new Refused(a[1] + " is not armour");
+			equip(armor.m_40402_(), armor);
 		}
 		case "use" -> use(a.length > 1 ? number(a[1]) : 200);
 		case "place" -> {
 			BlockPos pos = pos(a, 2);
-			Block block = lookup(ForgeRegistries.BLOCKS, arg(a, 1), "block");
-			Host.serverLevel().m_46597_(pos, block.m_49966_());
+			Host.serverLevel().m_46597_(pos, lookup(ForgeRegistries.BLOCKS, arg(a, 1), "block").m_49966_());
 			Host.sync();
 			out.println("placed " + a[1] + " at " + pos.m_123341_() + " " + pos.m_123342_() + " " + pos.m_123343_());
 		}
@@ -141,12 +141,7 @@ public final class Console {
 		case "key" -> key(arg(a, 1), a.length > 2 && a[2].equals("sneak"));
 		case "set" -> set(arg(a, 1), onOff(arg(a, 2)));
 		case "gamemode" -> {
-			GameType mode = null;
-			for (GameType t : GameType.values())
-				if (t.m_46405_().equals(arg(a, 1)))
-					mode = t;
-			if (mode == null)
-				throw new Refused("unknown game mode " + a[1]);
+			GameType mode = Arrays.stream(GameType.values()).filter(t -> t.m_46405_().equals(arg(a, 1))).findFirst().orElseThrow(() -> new Refused("unknown game mode " + a[1]));
 			player.m_143403_(mode);
 			Host.sync();
 			out.println("game mode " + mode.m_46405_());
@@ -163,14 +158,12 @@ public final class Console {
 			Advancement advancement = Host.server().m_129889_().m_136041_(new ResourceLocation(arg(a, 1)));
 			if (advancement == null)
 				throw new Refused("unknown advancement " + a[1]);
-			AdvancementProgress progress = player.m_8960_().m_135996_(advancement);
-			for (String criterion : progress.m_8219_())
+			for (String criterion : player.m_8960_().m_135996_(advancement).m_8219_())
 				player.m_8960_().m_135988_(advancement, criterion);
 			out.println("advancement " + a[1] + (player.m_8960_().m_135996_(advancement).m_8193_() ? " done" : " not done"));
 		}
 		case "effect" -> {
-			MobEffect effect = lookup(ForgeRegistries.MOB_EFFECTS, arg(a, 1), "effect");
-			player.m_7292_(new MobEffectInstance(effect, number(arg(a, 2)), a.length > 3 ? number(a[3]) : 0));
+			player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, arg(a, 1), "effect"), number(arg(a, 2)), a.length > 3 ? number(a[3]) : 0));
 			Host.sync();
 			out.println("effect " + a[1] + " added");
 		}
@@ -191,7 +184,6 @@ public final class Console {
 			Host.sync();
 		}
 		case "slot" -> {
-			AbstractContainerMenu menu = player.f_36096_;
 			int i = number(arg(a, 1));
 			if (i < 0 || i >= menu.f_38839_.size())
 				throw new Refused("no slot " + i + " (the open menu has " + menu.f_38839_.size() + ")");
@@ -200,9 +192,8 @@ public final class Console {
 			out.println("slot " + i + ": " + name(menu.f_38839_.get(i).m_7993_()));
 		}
 		case "menu" -> {
-			AbstractContainerMenu menu = player.f_36096_;
-			out.println(menu.getClass().getSimpleName() + (menu == player.f_36095_ ? " (no menu open)" : "") + ", screen "
-					+ (Minecraft.m_91087_().f_91080_ == null ? "none" : Minecraft.m_91087_().f_91080_.getClass().getSimpleName()));
+			Object screen = Minecraft.m_91087_().f_91080_;
+			out.println(menu.getClass().getSimpleName() + (menu == player.f_36095_ ? " (no menu open)" : "") + ", screen " + (screen == null ? "none" : screen.getClass().getSimpleName()));
 			for (int i = 0; i < menu.f_38839_.size(); i++)
 				if (!menu.f_38839_.get(i).m_7993_().m_41619_())
 					out.println("  slot " + i + ": " + name(menu.f_38839_.get(i).m_7993_()));
@@ -214,15 +205,24 @@ public final class Console {
 		}
 		case "tab" -> {
 			ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
-			if (a.length < 2 || lookup(tabs, a[1]) == null)
+			CreativeModeTab tab = a.length < 2 ? null : lookup(tabs, a[1]);
+			if (tab == null)
 				throw new Refused("tabs: " + tabs.getKeys());
-			CreativeModeTab tab = lookup(tabs, a[1]);
-			List<String> names = new ArrayList<>();
-			tab.contents().forEach(s -> names.add(name(s)));
-			out.println(tab.title().getString() + ": " + String.join(", ", names));
+			out.println(tab.title().getString() + ": " + tab.contents().stream().map(Console::name).collect(Collectors.joining(", ")));
 		}
-		case "jei" -> jei();
-		case "state" -> state();
+		case "jei" -> {
+			for (IRecipeCategory<?> category : Host.jei.categories) {
+				List<Object> recipes = Host.jei.recipes.getOrDefault(category.getRecipeType(), List.of());
+				List<String> catalysts = Host.jei.catalysts.getOrDefault(category.getRecipeType(), List.of()).stream().map(Console::name).toList();
+				out.println("category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\": " + recipes.size() + " recipes, catalysts " + catalysts);
+				for (Object recipe : recipes)
+					out.println("  " + JeiRuntime.layout((IRecipeCategory<Object>) category, recipe).stream()
+							.map(slot -> slot.role().name().toLowerCase() + " " + slot.stacks().stream().map(Console::name).collect(Collectors.joining("|"))).collect(Collectors.joining(", ")));
+			}
+			for (JeiRuntime.InfoPage page : Host.jei.infoPages)
+				out.println("info " + (page.ingredient() instanceof ItemStack s ? name(s) : page.ingredient()) + ": " + page.lines().stream().map(c -> c.getString()).collect(Collectors.joining(" ")));
+		}
+		case "state" -> state(player);
 		case "help" -> out.println(HELP);
 		default -> throw new Refused("unknown command " + a[0] + "; " + HELP);
 		}
@@ -234,15 +234,12 @@ public final class Console {
 		out.println(slot.name().toLowerCase() + ": " + name(Host.player().m_6844_(slot)));
 	}
 
-	// Right-click with the main-hand item and hold it until its use finishes, or release it after that many ticks.
 	private void use(int max) {
 		ServerPlayer player = Host.player();
 		out.println("use: " + player.f_8941_.m_6261_(player, Host.serverLevel(), player.m_21205_(), InteractionHand.MAIN_HAND));
 		int held = 0;
-		while (player.m_6117_() && held < max) {
+		for (; player.m_6117_() && held < max; held++)
 			Host.tick();
-			held++;
-		}
 		if (player.m_6117_()) {
 			player.m_21253_();
 			out.println("released after " + held + " ticks");
@@ -252,7 +249,6 @@ public final class Console {
 		out.println("main hand: " + name(player.m_21205_()));
 	}
 
-	// Presses and releases a mod key on the client, with a client tick between, as a player would.
 	private void key(String name, boolean sneak) {
 		int code = switch (name) {
 		case "x" -> GLFW.GLFW_KEY_X;
@@ -285,48 +281,15 @@ public final class Console {
 			case "water" -> p.f_19798_ = on;
 			case "swim" -> p.m_20282_(on);
 			case "ground" -> p.m_6853_(on);
-			case "day", "op" -> {
-			}
+			case "day" -> Host.serverLevel().m_8615_(on ? 1000 : 13000);
+			case "op" -> Host.player().permissionLevel = on ? 4 : 0;
 			default -> throw new Refused("unknown setting " + what + " (sneak, sprint, water, swim, ground, day, op)");
 			}
-		if (what.equals("day"))
-			Host.serverLevel().m_8615_(on ? 1000 : 13000);
-		if (what.equals("op"))
-			Host.player().permissionLevel = on ? 4 : 0;
 		Host.sync();
 		out.println(what + " " + (on ? "on" : "off"));
 	}
 
-	private void jei() {
-		JeiRuntime jei = Host.jei;
-		for (IRecipeCategory<?> category : jei.categories) {
-			List<Object> recipes = jei.recipes.getOrDefault(category.getRecipeType(), List.of());
-			List<String> catalysts = new ArrayList<>();
-			jei.catalysts.getOrDefault(category.getRecipeType(), List.of()).forEach(s -> catalysts.add(name(s)));
-			out.println("category " + category.getRecipeType().getUid() + " \"" + category.getTitle().getString() + "\": " + recipes.size() + " recipes, catalysts " + catalysts);
-			for (Object recipe : recipes)
-				out.println("  " + layout(category, recipe));
-		}
-		for (JeiRuntime.InfoPage page : jei.infoPages) {
-			List<String> lines = new ArrayList<>();
-			page.lines().forEach(c -> lines.add(c.getString()));
-			out.println("info " + (page.ingredient() instanceof ItemStack s ? name(s) : page.ingredient()) + ": " + String.join(" ", lines));
-		}
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> String layout(IRecipeCategory<T> category, Object recipe) {
-		List<String> slots = new ArrayList<>();
-		for (JeiRuntime.SlotView slot : JeiRuntime.layout(category, (T) recipe)) {
-			List<String> stacks = new ArrayList<>();
-			slot.stacks().forEach(s -> stacks.add(name(s)));
-			slots.add(slot.role().name().toLowerCase() + " " + String.join("|", stacks));
-		}
-		return String.join(", ", slots);
-	}
-
-	private void state() {
-		ServerPlayer player = Host.player();
+	private void state(ServerPlayer player) {
 		Abilities ab = player.m_150110_();
 		double[] scale = Pehkui.scale(player);
 		out.printf("player: %s, permission %d, at %.2f %.2f %.2f, health %.1f, food %d, sneak %b, sprint %b, water %b, ground %b, day %b%n", player.f_8941_.m_9290_().m_46405_(), player.permissionLevel(),
@@ -334,31 +297,15 @@ public final class Console {
 		out.printf("abilities: mayfly %b, flying %b, instabuild %b, invulnerable %b; scale height %s width %s%n", ab.f_35936_, ab.f_35935_, ab.f_35937_, ab.f_35934_, scale[0], scale[1]);
 		String server = variables(player), client = variables(Host.localPlayer());
 		out.println("variables: " + server + (client.equals(server) ? " (client the same)" : "; client: " + client));
-		List<String> effects = new ArrayList<>();
-		for (MobEffectInstance e : player.m_21220_())
-			effects.add(ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t amp " + e.m_19564_());
-		out.println("effects: " + effects);
-		List<String> equipment = new ArrayList<>();
-		for (EquipmentSlot slot : EquipmentSlot.values())
-			if (!player.m_6844_(slot).m_41619_())
-				equipment.add(slot.name().toLowerCase() + " " + name(player.m_6844_(slot)));
-		out.println("equipment: " + equipment);
-		List<String> inventory = new ArrayList<>();
-		for (int i = 0; i < player.m_150109_().f_35974_.size(); i++)
-			if (!player.m_150109_().f_35974_.get(i).m_41619_())
-				inventory.add(i + ": " + name(player.m_150109_().f_35974_.get(i)));
-		out.println("inventory: " + inventory);
-		List<String> messages = new ArrayList<>();
-		player.messages.forEach(m -> messages.add((m.actionBar() ? "[bar] " : "") + m.text().getString()));
-		out.println("messages: " + messages);
-		List<String> entities = new ArrayList<>();
-		for (Entity e : Host.serverLevel().entities())
-			if (e != player && !e.m_213877_())
-				entities.add(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_()) + drawn(e));
-		out.println("entities: " + entities);
+		out.println("effects: " + player.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t amp " + e.m_19564_()).toList());
+		out.println("equipment: " + Arrays.stream(EquipmentSlot.values()).filter(s -> !player.m_6844_(s).m_41619_()).map(s -> s.name().toLowerCase() + " " + name(player.m_6844_(s))).toList());
+		List<ItemStack> items = player.m_150109_().f_35974_;
+		out.println("inventory: " + IntStream.range(0, items.size()).filter(i -> !items.get(i).m_41619_()).mapToObj(i -> i + ": " + name(items.get(i))).toList());
+		out.println("messages: " + player.messages.stream().map(m -> (m.actionBar() ? "[bar] " : "") + m.text().getString()).toList());
+		out.println("entities: " + Host.serverLevel().entities().stream().filter(e -> e != player && !e.m_213877_())
+				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_()) + drawn(e)).toList());
 	}
 
-	// What the entity's client renderer draws, if it has one.
 	@SuppressWarnings("unchecked")
 	private static <T extends Entity> String drawn(T e) {
 		EntityRendererProvider<T> provider = (EntityRendererProvider<T>) Host.RENDERERS.get(e.m_6095_());
@@ -388,12 +335,6 @@ public final class Console {
 		return values.toString();
 	}
 
-	private void messages() {
-		List<Player.Message> all = Host.player().messages;
-		for (; shownMessages < all.size(); shownMessages++)
-			out.println((all.get(shownMessages).actionBar() ? "[action bar] " : "[chat] ") + all.get(shownMessages).text().getString());
-	}
-
 	private static String arg(String[] a, int i) {
 		if (i >= a.length)
 			throw new Refused("missing argument; " + HELP);
@@ -419,13 +360,9 @@ public final class Console {
 	}
 
 	// An id without a namespace is looked up in the mod first, then in minecraft.
-	private static ResourceLocation id(String s) {
-		return new ResourceLocation(s.contains(":") ? s : Host.modId + ":" + s);
-	}
-
 	private static <T> T lookup(IForgeRegistry<T> registry, String s) {
-		T value = registry.getValue(id(s));
-		return value == null && !s.contains(":") ? registry.getValue(new ResourceLocation("minecraft", s)) : value;
+		T value = registry.getValue(new ResourceLocation(s.contains(":") ? s : Host.modId + ":" + s));
+		return value != null || s.contains(":") ? value : registry.getValue(new ResourceLocation("minecraft", s));
 	}
 
 	private static <T> T lookup(IForgeRegistry<T> registry, String s, String what) {

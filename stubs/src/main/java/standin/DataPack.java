@@ -4,15 +4,11 @@ package standin;
 import java.io.IOException;
 import java.io.Reader;
 import java.io.UncheckedIOException;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.FileSystemAlreadyExistsException;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.stream.Stream;
@@ -26,9 +22,10 @@ public class DataPack {
 	public static Map<ResourceLocation, JsonObject> read(String folder) {
 		Map<ResourceLocation, JsonObject> out = new TreeMap<>();
 		try {
-			Enumeration<URL> tomls = DataPack.class.getClassLoader().getResources("META-INF/mods.toml");
-			while (tomls.hasMoreElements()) {
-				Path data = root(tomls.nextElement().toURI()).resolve("data");
+			for (URL toml : Collections.list(DataPack.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				if (!toml.getProtocol().equals("file"))
+					continue;
+				Path data = Path.of(toml.toURI()).getParent().getParent().resolve("data");
 				if (!Files.isDirectory(data))
 					continue;
 				try (Stream<Path> namespaces = Files.list(data)) {
@@ -39,9 +36,8 @@ public class DataPack {
 						try (Stream<Path> files = Files.walk(dir)) {
 							for (Path f : files.filter(p -> p.toString().endsWith(".json")).sorted().toList()) {
 								String rel = dir.relativize(f).toString().replace('\\', '/');
-								ResourceLocation id = new ResourceLocation(ns.getFileName().toString().replace("/", ""), rel.substring(0, rel.length() - 5));
 								try (Reader r = Files.newBufferedReader(f)) {
-									out.put(id, JsonParser.parseReader(r).getAsJsonObject());
+									out.put(new ResourceLocation(ns.getFileName().toString(), rel.substring(0, rel.length() - 5)), JsonParser.parseReader(r).getAsJsonObject());
 								}
 							}
 						}
@@ -54,16 +50,5 @@ public class DataPack {
 			throw new IllegalStateException(e);
 		}
 		return out;
-	}
-
-	// The folder (or jar root) that holds META-INF/mods.toml.
-	private static Path root(URI toml) throws IOException {
-		if (!"jar".equals(toml.getScheme()))
-			return Paths.get(toml).getParent().getParent();
-		try {
-			FileSystems.newFileSystem(toml, Map.of());
-		} catch (FileSystemAlreadyExistsException ignored) {
-		}
-		return Paths.get(toml).getParent().getParent();
 	}
 }

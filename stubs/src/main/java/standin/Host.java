@@ -59,24 +59,20 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistry;
-import net.minecraftforge.registries.GameData;
+import net.minecraftforge.registries.RegisterEvent;
 
 public final class Host {
 	public static final List<Class<?>> CLASSES = new ArrayList<>();
 	public static final List<KeyMapping> KEY_MAPPINGS = new ArrayList<>();
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
 	public static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
-	public static final Window WINDOW = new Window(427, 240);
-	public static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
+	private static final List<IModPlugin> JEI_PLUGINS = new ArrayList<>();
 	public static JeiRuntime jei;
 	public static String modId;
 	private static boolean loaded;
 	private static MinecraftServer server;
 	private static ServerLevel serverLevel;
 	private static ServerPlayer player;
-
-	private Host() {
-	}
 
 	public static IEventBus modBus() {
 		return FMLJavaModLoadingContext.get().getModEventBus();
@@ -102,7 +98,6 @@ public final class Host {
 		return Minecraft.m_91087_().f_91074_;
 	}
 
-	// Once per JVM: construct the @Mod class, register the subscribers, post the registry and setup events of both sides.
 	public static synchronized void load() {
 		if (loaded)
 			return;
@@ -115,16 +110,15 @@ public final class Host {
 			for (Class<?> c : CLASSES) {
 				Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 				if (subscriber != null && (subscriber.modid().isEmpty() || subscriber.modid().equals(modId)))
-					subscriber.bus().bus().get().register(c);
-			}
-			for (Class<?> c : CLASSES)
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus() : MinecraftForge.EVENT_BUS).register(c);
 				if (c.isAnnotationPresent(JeiPlugin.class))
 					JEI_PLUGINS.add((IModPlugin) c.getConstructor().newInstance());
+			}
 		} catch (Exception e) {
 			throw new IllegalStateException("Loading the mod failed", e);
 		}
 		IEventBus bus = modBus();
-		GameData.postRegisterEvents(bus);
+		ForgeRegistry.all().forEach(r -> bus.post(new RegisterEvent(r)));
 		bus.post(new RegisterCapabilitiesEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
@@ -137,9 +131,7 @@ public final class Host {
 
 	// The mod is every class in the folder that holds META-INF/mods.toml, as Forge finds a mod file.
 	private static void findClasses() throws Exception {
-		ClassLoader loader = Thread.currentThread().getContextClassLoader();
-		if (loader == null)
-			loader = Host.class.getClassLoader();
+		ClassLoader loader = Host.class.getClassLoader();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			if (!url.getProtocol().equals("file"))
 				continue;
@@ -160,7 +152,6 @@ public final class Host {
 			throw new IllegalStateException("No META-INF/mods.toml on the class path");
 	}
 
-	// A fresh world: server level with one survival player at permission 4, the client level with its mirror.
 	public static synchronized void newWorld() {
 		load();
 		Minecraft mc = Minecraft.m_91087_();
@@ -183,7 +174,6 @@ public final class Host {
 		jei = JeiRuntime.load(JEI_PLUGINS);
 	}
 
-	// The dead player comes back as a new player, as the game's respawn does: Clone, then PlayerRespawnEvent.
 	public static synchronized void respawn() {
 		ServerPlayer old = player;
 		old.m_142687_(Entity.RemovalReason.KILLED);
@@ -192,7 +182,7 @@ public final class Host {
 		player = new ServerPlayer(server, serverLevel, old.m_36316_());
 		player.permissionLevel = old.permissionLevel;
 		player.m_143403_(old.f_8941_.m_9290_());
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old));
 		serverLevel.m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
 		Minecraft mc = Minecraft.m_91087_();
@@ -200,11 +190,10 @@ public final class Host {
 		mc.f_91074_ = new LocalPlayer(mc.f_91073_, old.m_36316_());
 		mc.f_91073_.m_7967_(mc.f_91074_);
 		mc.f_91080_ = null;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
 		sync();
 	}
 
-	// One game tick: the server (its tick events, the player, the other entities), then the client catches up and ticks.
 	public static synchronized void tick() {
 		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
@@ -258,17 +247,14 @@ public final class Host {
 				clientMenu.f_38839_.get(i).m_5852_(menu.f_38839_.get(i).m_7993_().m_41777_());
 	}
 
-	// A player's melee hit as the game's attack does: AttackEntityEvent first (cancelling stops it), then the target is hurt.
-	public static boolean attack(Player attacker, Entity target) {
-		if (MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(attacker, target)))
-			return false;
-		return target.m_6469_(attacker.m_269291_().source("player_attack", attacker, attacker), 1.0F);
+	public static void attack(Player attacker, Entity target) {
+		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(attacker, target));
+		target.m_6469_(attacker.m_269291_().source("player_attack", attacker, attacker), 1.0F);
 	}
 
-	// One HUD frame: the overlays draw on the window, then the open screen draws; returns what was drawn.
 	public static List<String> renderHud() {
 		GuiGraphics graphics = new GuiGraphics();
-		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(WINDOW, graphics));
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(427, 240), graphics));
 		if (Minecraft.m_91087_().f_91080_ != null)
 			Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		return graphics.drawn;

@@ -19,14 +19,10 @@ import net.minecraft.world.entity.player.Player;
 public final class Pehkui {
 	private static final Map<UUID, double[]> SCALES = new HashMap<>();
 
-	private Pehkui() {
-	}
-
-	// In a new world: scale add|subtract <pehkui:height|pehkui:width> <n> <target> ; scale reset <target>
 	public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
 		SCALES.clear();
 		dispatcher.register(LiteralArgumentBuilder.<CommandSourceStack>literal("scale").requires(s -> s.m_6761_(2))
-				.then(RequiredArgumentBuilder.<CommandSourceStack, String>argument("args", StringArgumentType.greedyString()).executes(Pehkui::run)));
+				.then(RequiredArgumentBuilder.<CommandSourceStack>argument("args", StringArgumentType.greedyString()).executes(Pehkui::run)));
 	}
 
 	private static int run(CommandContext<CommandSourceStack> context) {
@@ -65,7 +61,6 @@ public final class Pehkui {
 		return null;
 	}
 
-	// {height, width}; 1 for an entity never scaled.
 	public static double[] scale(Entity entity) {
 		double[] scale = SCALES.get(entity.m_20148_());
 		return scale == null ? new double[] {1, 1} : scale.clone();

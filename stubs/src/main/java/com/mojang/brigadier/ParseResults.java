@@ -4,22 +4,5 @@ package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-public class ParseResults<S> {
-	private final StringReader reader;
-	private final CommandContext<S> context;
-	private final CommandSyntaxException error;
-
-	public ParseResults(StringReader reader, CommandContext<S> context, CommandSyntaxException error) {
-		this.reader = reader;
-		this.context = context;
-		this.error = error;
-	}
-
-	public CommandContext<S> getContext() {
-		return context;
-	}
-
-	public CommandSyntaxException getError() {
-		return error;
-	}
+public record ParseResults<S>(CommandContext<S> context, CommandSyntaxException error) {
 }

@@ -10,7 +10,6 @@ import java.util.Map;
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.gui.builder.IRecipeSlotBuilder;
 import mezz.jei.api.gui.drawable.IDrawable;
-import mezz.jei.api.gui.drawable.IDrawableStatic;
 import mezz.jei.api.helpers.IGuiHelper;
 import mezz.jei.api.helpers.IJeiHelpers;
 import mezz.jei.api.ingredients.IIngredientType;
@@ -27,25 +26,16 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistration, IRecipeCatalystRegistration, IJeiHelpers, IGuiHelper {
-	public record TextureDrawable(ResourceLocation texture, int u, int v, int getWidth, int getHeight) implements IDrawableStatic {
+	public record TextureDrawable(ResourceLocation texture, int u, int v, int width, int height) implements IDrawable {
 	}
 
 	public record IngredientDrawable(Object ingredient) implements IDrawable {
-		@Override
-		public int getWidth() {
-			return 16;
-		}
-
-		@Override
-		public int getHeight() {
-			return 16;
-		}
 	}
 
 	public record InfoPage(Object ingredient, List<Component> lines) {
 	}
 
-	public record SlotView(RecipeIngredientRole role, int x, int y, List<ItemStack> stacks) {
+	public record SlotView(RecipeIngredientRole role, List<ItemStack> stacks) {
 	}
 
 	public final List<IRecipeCategory<?>> categories = new ArrayList<>();
@@ -63,12 +53,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 
 	@Override
 	public void addRecipeCategories(IRecipeCategory<?>... recipeCategories) {
-		for (IRecipeCategory<?> c : recipeCategories) {
-			for (IRecipeCategory<?> existing : categories)
-				if (existing.getRecipeType().getUid().equals(c.getRecipeType().getUid()))
-					throw new IllegalArgumentException("A RecipeCategory with uid \"" + c.getRecipeType().getUid() + "\" has already been registered");
-			categories.add(c);
-		}
+		categories.addAll(List.of(recipeCategories));
 	}
 
 	@Override
@@ -82,7 +67,7 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 	}
 
 	@Override
-	public IDrawableStatic createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
+	public IDrawable createDrawable(ResourceLocation texture, int u, int v, int width, int height) {
 		return new TextureDrawable(texture, u, v, width, height);
 	}
 
@@ -108,11 +93,10 @@ public class JeiRuntime implements IRecipeCategoryRegistration, IRecipeRegistrat
 			catalysts.computeIfAbsent(t, k -> new ArrayList<>()).add(ingredient);
 	}
 
-	// The slots a category lays out for one recipe, as JEI would show them.
 	public static <T> List<SlotView> layout(IRecipeCategory<T> category, T recipe) {
 		List<SlotView> slots = new ArrayList<>();
 		category.setRecipe((role, x, y) -> {
-			SlotView slot = new SlotView(role, x, y, new ArrayList<>());
+			SlotView slot = new SlotView(role, new ArrayList<>());
 			slots.add(slot);
 			return new IRecipeSlotBuilder() {
 				@Override

@@ -8,21 +8,19 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 
 public class Advancement {
 	private final List<String> criteria;
 	private final String[][] requirements;
 	private final Component title;
 
-	public Advancement(ResourceLocation id, List<String> criteria, String[][] requirements, Component title) {
+	public Advancement(List<String> criteria, String[][] requirements, Component title) {
 		this.criteria = criteria;
 		this.requirements = requirements;
 		this.title = title;
 	}
 
-	// Without "requirements", every criterion is needed.
-	public static Advancement fromJson(ResourceLocation id, JsonObject json) {
+	public static Advancement fromJson(JsonObject json) {
 		List<String> criteria = new ArrayList<>(json.getAsJsonObject("criteria").keySet());
 		String[][] req = new String[0][];
 		if (json.has("requirements")) {
@@ -38,7 +36,7 @@ public class Advancement {
 			title = t.isJsonPrimitive() ? Component.m_237113_(t.getAsString())
 					: t.getAsJsonObject().has("translate") ? Component.m_237115_(t.getAsJsonObject().get("translate").getAsString()) : Component.m_237113_(t.getAsJsonObject().get("text").getAsString());
 		}
-		return new Advancement(id, criteria, req, title);
+		return new Advancement(criteria, req, title);
 	}
 
 	public List<String> criteria() {

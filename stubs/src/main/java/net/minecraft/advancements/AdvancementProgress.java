@@ -14,7 +14,6 @@ public class AdvancementProgress {
 		this.advancement = advancement;
 	}
 
-	// Done when every requirement group has one criterion granted.
 	public boolean m_8193_() {
 		String[][] req = advancement.m_138329_();
 		if (req.length == 0)
@@ -38,5 +37,4 @@ public class AdvancementProgress {
 		left.removeAll(done);
 		return left;
 	}
-
 }

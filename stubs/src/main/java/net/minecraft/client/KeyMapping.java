@@ -5,7 +5,6 @@ public class KeyMapping {
 	public final String name;
 	public final int key;
 	public int clickCount;
-	public boolean down;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
@@ -13,7 +12,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) {
-		this.down = down;
 	}
 
 	public boolean m_90859_() {

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's CommandSourceStack (host not available here): who runs a command, where, with what permission.
 package net.minecraft.commands;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -19,7 +17,7 @@ public class CommandSourceStack {
 	private final Entity entity;
 	private final boolean silent;
 
-	private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, int permission, @Nullable Entity entity, boolean silent) {
+	private CommandSourceStack(CommandSource source, Vec3 pos, ServerLevel level, int permission, Entity entity, boolean silent) {
 		this.source = source;
 		worldPosition = pos;
 		this.level = level;
@@ -28,7 +26,7 @@ public class CommandSourceStack {
 		this.silent = silent;
 	}
 
-	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, @Nullable Entity entity) {
+	public CommandSourceStack(CommandSource source, Vec3 pos, Vec2 rot, ServerLevel level, int permission, String textName, Component displayName, MinecraftServer server, Entity entity) {
 		this(source, pos, level, permission, entity, false);
 	}
 
@@ -48,7 +46,6 @@ public class CommandSourceStack {
 		return level;
 	}
 
-	@Nullable
 	public Entity m_81373_() {
 		return entity;
 	}

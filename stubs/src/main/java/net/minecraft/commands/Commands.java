@@ -18,7 +18,6 @@ public class Commands {
 		return dispatcher;
 	}
 
-	// Runs a command line ("/" optional); returns its result, 0 when it failed.
 	public int m_230957_(CommandSourceStack source, String command) {
 		if (command.startsWith("/"))
 			command = command.substring(1);

@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's NonNullList (host not available here): a fixed-size list with a default element.
+// Stand-in for Minecraft's NonNullList (host not available here): a list that refuses null elements.
 package net.minecraft.core;
 
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
 public class NonNullList<E> extends AbstractList<E> {
 	private final List<E> list;
-	private final E defaultValue;
 
-	protected NonNullList(List<E> list, E defaultValue) {
+	protected NonNullList(List<E> list) {
 		this.list = list;
-		this.defaultValue = defaultValue;
 	}
 
 	public static <E> NonNullList<E> m_122779_() {
-		return new NonNullList<>(new ArrayList<>(), null);
+		return new NonNullList<>(new ArrayList<>());
 	}
 
 	public static <E> NonNullList<E> m_122780_(int size, E defaultValue) {
@@ -25,7 +22,7 @@ public class NonNullList<E> extends AbstractList<E> {
 		Arrays.fill(a, defaultValue);
 		@SuppressWarnings("unchecked")
 		List<E> l = (List<E>) Arrays.asList(a);
-		return new NonNullList<>(l, defaultValue);
+		return new NonNullList<>(l);
 	}
 
 	@Override
@@ -48,20 +45,7 @@ public class NonNullList<E> extends AbstractList<E> {
 	}
 
 	@Override
-	public E remove(int i) {
-		return list.remove(i);
-	}
-
-	@Override
 	public int size() {
 		return list.size();
-	}
-
-	@Override
-	public void clear() {
-		if (defaultValue == null)
-			super.clear();
-		else
-			Collections.fill(list, defaultValue);
 	}
 }

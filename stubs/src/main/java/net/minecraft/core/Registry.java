@@ -15,10 +15,8 @@ public class Registry<T> {
 		this.key = key;
 	}
 
-	public Holder.Reference<T> register(ResourceLocation id, T value) {
-		Holder.Reference<T> h = new Holder.Reference<>(ResourceKey.m_135785_(key, id), value);
-		entries.put(id, h);
-		return h;
+	public void register(ResourceLocation id, T value) {
+		entries.put(id, new Holder.Reference<>(value));
 	}
 
 	public Holder.Reference<T> m_246971_(ResourceKey<T> id) {
@@ -26,9 +24,5 @@ public class Registry<T> {
 		if (h == null)
 			throw new IllegalStateException("Missing key in " + key + ": " + id);
 		return h;
-	}
-
-	public Map<ResourceLocation, Holder.Reference<T>> entries() {
-		return entries;
 	}
 }

@@ -53,10 +53,6 @@ public class CompoundTag implements Tag {
 		return values;
 	}
 
-	public CompoundTag m_128469_(String key) {
-		return get(key, CompoundTag.class, new CompoundTag());
-	}
-
 	@Override
 	public CompoundTag m_6426_() {
 		CompoundTag c = new CompoundTag();

@@ -54,15 +54,6 @@ public class FriendlyByteBuf {
 		return source.readByte();
 	}
 
-	public FriendlyByteBuf writeDouble(double value) {
-		source.writeDouble(value);
-		return this;
-	}
-
-	public double readDouble() {
-		return source.readDouble();
-	}
-
 	public FriendlyByteBuf m_130130_(int value) {
 		while ((value & -128) != 0) {
 			source.writeByte(value & 127 | 128);

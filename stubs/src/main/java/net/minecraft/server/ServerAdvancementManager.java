@@ -5,8 +5,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.advancements.Advancement;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -16,14 +14,11 @@ public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new LinkedHashMap<>();
 
 	public ServerAdvancementManager() {
-		ResourceLocation dragon = new ResourceLocation("end/kill_dragon");
-		advancements.put(dragon, new Advancement(dragon, List.of("killed_dragon"), new String[][] {{"killed_dragon"}}, Component.m_237113_("Free the End")));
-		DataPack.read("advancements").forEach((id, json) -> advancements.put(id, Advancement.fromJson(id, json)));
+		advancements.put(new ResourceLocation("end/kill_dragon"), new Advancement(List.of("killed_dragon"), new String[][] {{"killed_dragon"}}, Component.m_237113_("Free the End")));
+		DataPack.read("advancements").forEach((id, json) -> advancements.put(id, Advancement.fromJson(json)));
 	}
 
-	@Nullable
 	public Advancement m_136041_(ResourceLocation id) {
 		return advancements.get(id);
 	}
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IItemHandler (host not available here): numbered item slots with insert and extract.
+// Stand-in for Forge's IItemHandler (host not available here): numbered item slots.
 package net.minecraftforge.items;
 
 import net.minecraft.world.item.ItemStack;
@@ -8,11 +8,5 @@ public interface IItemHandler {
 
 	ItemStack getStackInSlot(int slot);
 
-	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
-
 	ItemStack extractItem(int slot, int amount, boolean simulate);
-
-	int getSlotLimit(int slot);
-
-	boolean isItemValid(int slot, ItemStack stack);
 }

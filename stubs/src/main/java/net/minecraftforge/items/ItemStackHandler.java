@@ -7,8 +7,8 @@ import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
-public class ItemStackHandler implements IItemHandlerModifiable {
-	protected final List<ItemStack> stacks;
+public class ItemStackHandler implements IItemHandler {
+	private final List<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
 		stacks = new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
@@ -24,75 +24,22 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		return stacks.get(slot);
 	}
 
-	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
-		onContentsChanged(slot);
-	}
-
-	@Override
-	public ItemStack insertItem(int slot, ItemStack stack, boolean simulate) {
-		if (stack.m_41619_() || !isItemValid(slot, stack))
-			return stack;
-		ItemStack existing = stacks.get(slot);
-		int limit = Math.min(getSlotLimit(slot), stack.m_41741_());
-		if (!existing.m_41619_()) {
-			if (!ItemStack.m_150942_(stack, existing))
-				return stack;
-			limit -= existing.m_41613_();
-		}
-		if (limit <= 0)
-			return stack;
-		int moved = Math.min(limit, stack.m_41613_());
-		if (!simulate) {
-			if (existing.m_41619_()) {
-				ItemStack put = stack.m_41777_();
-				put.m_41764_(moved);
-				stacks.set(slot, put);
-			} else
-				existing.m_41769_(moved);
-			onContentsChanged(slot);
-		}
-		if (moved == stack.m_41613_())
-			return ItemStack.f_41583_;
-		ItemStack rest = stack.m_41777_();
-		rest.m_41764_(stack.m_41613_() - moved);
-		return rest;
 	}
 
 	@Override
 	public ItemStack extractItem(int slot, int amount, boolean simulate) {
 		ItemStack existing = stacks.get(slot);
-		if (amount == 0 || existing.m_41619_())
+		int n = Math.min(amount, existing.m_41613_());
+		if (n <= 0)
 			return ItemStack.f_41583_;
-		int n = Math.min(amount, existing.m_41741_());
-		if (existing.m_41613_() <= n) {
-			if (!simulate) {
-				stacks.set(slot, ItemStack.f_41583_);
-				onContentsChanged(slot);
-				return existing;
-			}
-			return existing.m_41777_();
-		}
 		ItemStack out = existing.m_41777_();
 		out.m_41764_(n);
-		if (!simulate) {
+		if (!simulate && n == existing.m_41613_())
+			stacks.set(slot, ItemStack.f_41583_);
+		else if (!simulate)
 			existing.m_41774_(n);
-			onContentsChanged(slot);
-		}
 		return out;
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return 64;
-	}
-
-	@Override
-	public boolean isItemValid(int slot, ItemStack stack) {
-		return true;
-	}
-
-	protected void onContentsChanged(int slot) {
 	}
 }

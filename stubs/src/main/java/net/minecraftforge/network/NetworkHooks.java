@@ -1,8 +1,6 @@
 // Stand-in for Forge's NetworkHooks (host not available here): opens a menu on the server and its copy on the client.
 package net.minecraftforge.network;
 
-import java.util.function.Consumer;
-
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -17,28 +15,15 @@ import standin.Host;
 public class NetworkHooks {
 	private static int containerCounter;
 
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier) {
-		openScreen(player, containerSupplier, buf -> {
-		});
-	}
-
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
-		openScreen(player, containerSupplier, buf -> buf.m_130064_(pos));
-	}
-
-	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		containerCounter = containerCounter % 100 + 1;
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(containerCounter, player.m_150109_(), player);
 		player.f_36096_ = menu;
 		LocalPlayer local = Host.localPlayer();
-		if (player == Host.player() && local != null) {
-			AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, local.m_150109_(), extraData);
+		if (player == Host.player()) {
+			AbstractContainerMenu clientMenu = menu.m_6772_().create(containerCounter, local.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 			local.f_36096_ = clientMenu;
 			Minecraft.m_91087_().f_91080_ = MenuScreens.create(menu.m_6772_(), clientMenu, local.m_150109_(), containerSupplier.m_5446_());
 		}

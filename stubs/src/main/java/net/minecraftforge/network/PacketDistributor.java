@@ -12,15 +12,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(input.get());
 	}
 
-	public static class PacketTarget {
-		private final Object target;
-
-		PacketTarget(Object target) {
-			this.target = target;
-		}
-
-		public Object target() {
-			return target;
-		}
+	public record PacketTarget(Object target) {
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.registries;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
@@ -13,13 +12,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class DeferredRegister<T> {
-	private final ResourceKey<? extends Registry<T>> registryKey;
+	private final ForgeRegistry<T> registry;
 	private final String modid;
 	private final Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
-	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
-		this.registryKey = registryKey;
+	private DeferredRegister(ResourceKey<? extends Registry<T>> key, String modid) {
+		this.registry = ForgeRegistry.of(key);
 		this.modid = modid;
 	}
 
@@ -33,30 +31,19 @@ public class DeferredRegister<T> {
 
 	@SuppressWarnings("unchecked")
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> sup) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
-		ResourceLocation id = new ResourceLocation(modid, name);
-		for (RegistryObject<T> ro : entries.keySet())
-			if (ro.getId().equals(id))
-				throw new IllegalArgumentException("Duplicate registration " + name);
-		RegistryObject<I> ro = new RegistryObject<>(id, registryKey);
+		RegistryObject<I> ro = new RegistryObject<>(new ResourceLocation(modid, name), registry);
 		entries.put((RegistryObject<T>) ro, sup);
 		return ro;
 	}
 
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, this::addEntries);
-	}
-
-	private void addEntries(RegisterEvent event) {
-		if (!event.getRegistryKey().equals(registryKey))
-			return;
-		seenRegisterEvent = true;
-		for (Map.Entry<RegistryObject<T>, Supplier<? extends T>> e : entries.entrySet())
-			event.register(registryKey, e.getKey().getId(), () -> e.getValue().get());
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registry == registry)
+				entries.forEach((ro, sup) -> registry.register(ro.getId(), sup.get()));
+		});
 	}
 
 	public Collection<RegistryObject<T>> getEntries() {
-		return Collections.unmodifiableSet(entries.keySet());
+		return entries.keySet();
 	}
 }

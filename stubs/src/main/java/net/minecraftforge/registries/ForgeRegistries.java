@@ -1,7 +1,6 @@
 // Stand-in for Forge's ForgeRegistries (host not available here): the registries the mod fills; vanilla entries register on first use.
 package net.minecraftforge.registries;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -16,30 +15,18 @@ import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = ForgeRegistry.of(Keys.SOUND_EVENTS);
-	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = ForgeRegistry.of(Keys.MOB_EFFECTS);
-	public static final IForgeRegistry<Block> BLOCKS = ForgeRegistry.of(Keys.BLOCKS);
-	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = ForgeRegistry.of(Keys.ENTITY_TYPES);
-	public static final IForgeRegistry<Item> ITEMS = ForgeRegistry.of(Keys.ITEMS);
-	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = ForgeRegistry.of(Keys.PARTICLE_TYPES);
-	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = ForgeRegistry.of(Keys.MENU_TYPES);
-	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = ForgeRegistry.of(Keys.RECIPE_TYPES);
-	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = ForgeRegistry.of(Keys.RECIPE_SERIALIZERS);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = of("sound_event");
+	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = of("mob_effect");
+	public static final IForgeRegistry<Block> BLOCKS = of("block");
+	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = of("entity_type");
+	public static final IForgeRegistry<Item> ITEMS = of("item");
+	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = of("particle_type");
+	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = of("menu");
+	public static final IForgeRegistry<RecipeType<?>> RECIPE_TYPES = of("recipe_type");
+	public static final IForgeRegistry<RecipeSerializer<?>> RECIPE_SERIALIZERS = of("recipe_serializer");
 
-	public static final class Keys {
-		public static final ResourceKey<Registry<SoundEvent>> SOUND_EVENTS = key("sound_event");
-		public static final ResourceKey<Registry<MobEffect>> MOB_EFFECTS = key("mob_effect");
-		public static final ResourceKey<Registry<Block>> BLOCKS = key("block");
-		public static final ResourceKey<Registry<EntityType<?>>> ENTITY_TYPES = key("entity_type");
-		public static final ResourceKey<Registry<Item>> ITEMS = key("item");
-		public static final ResourceKey<Registry<ParticleType<?>>> PARTICLE_TYPES = key("particle_type");
-		public static final ResourceKey<Registry<MenuType<?>>> MENU_TYPES = key("menu");
-		public static final ResourceKey<Registry<RecipeType<?>>> RECIPE_TYPES = key("recipe_type");
-		public static final ResourceKey<Registry<RecipeSerializer<?>>> RECIPE_SERIALIZERS = key("recipe_serializer");
-
-		private static <T> ResourceKey<Registry<T>> key(String name) {
-			return ResourceKey.m_135788_(new ResourceLocation(name));
-		}
+	private static <T> IForgeRegistry<T> of(String name) {
+		return ForgeRegistry.of(ResourceKey.<T>m_135788_(new ResourceLocation(name)));
 	}
 
 	static {

@@ -2,13 +2,10 @@
 package net.minecraftforge.registries;
 
 import java.lang.invoke.MethodHandles;
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -29,7 +26,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	// The registry under that key, made on first use; ForgeRegistries' own come first, in their registration order.
 	@SuppressWarnings("unchecked")
-	public static synchronized <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
+	public static <V> ForgeRegistry<V> of(ResourceKey<? extends Registry<V>> key) {
 		try {
 			MethodHandles.lookup().ensureInitialized(ForgeRegistries.class);
 		} catch (IllegalAccessException e) {
@@ -38,8 +35,8 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return (ForgeRegistry<V>) ALL.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key));
 	}
 
-	public static synchronized List<ForgeRegistry<?>> all() {
-		return new ArrayList<>(ALL.values());
+	public static List<ForgeRegistry<?>> all() {
+		return List.copyOf(ALL.values());
 	}
 
 	@Override
@@ -48,42 +45,28 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public synchronized void register(ResourceLocation id, V value) {
-		if (byId.containsKey(id))
-			throw new IllegalStateException("Duplicate registration " + id + " in " + key.m_135782_());
-		if (byValue.containsKey(value))
-			throw new IllegalStateException("Object " + value + " already registered as " + byValue.get(value) + " in " + key.m_135782_());
+	public void register(ResourceLocation id, V value) {
 		byId.put(id, value);
 		byValue.put(value, id);
 	}
 
 	@Override
-	public synchronized boolean containsKey(ResourceLocation id) {
-		return byId.containsKey(id);
-	}
-
-	@Override
-	public synchronized V getValue(ResourceLocation id) {
+	public V getValue(ResourceLocation id) {
 		return byId.get(id);
 	}
 
 	@Override
-	public synchronized ResourceLocation getKey(V value) {
+	public ResourceLocation getKey(V value) {
 		return byValue.get(value);
 	}
 
 	@Override
-	public synchronized Collection<V> getValues() {
-		return Collections.unmodifiableList(new ArrayList<>(byId.values()));
+	public Collection<V> getValues() {
+		return List.copyOf(byId.values());
 	}
 
 	@Override
-	public synchronized Set<ResourceLocation> getKeys() {
-		return Collections.unmodifiableSet(new LinkedHashSet<>(byId.keySet()));
-	}
-
-	@Override
-	public Iterator<V> iterator() {
-		return getValues().iterator();
+	public Set<ResourceLocation> getKeys() {
+		return Collections.unmodifiableSet(byId.keySet());
 	}
 }

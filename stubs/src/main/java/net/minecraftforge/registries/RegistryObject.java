@@ -4,24 +4,22 @@ package net.minecraftforge.registries;
 import java.util.Objects;
 import java.util.function.Supplier;
 
-import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
-	private final ResourceKey<? extends Registry<?>> registryKey;
+	private final ForgeRegistry<? super T> registry;
 	private T value;
 
-	RegistryObject(ResourceLocation name, ResourceKey<? extends Registry<?>> registryKey) {
+	RegistryObject(ResourceLocation name, ForgeRegistry<? super T> registry) {
 		this.name = name;
-		this.registryKey = registryKey;
+		this.registry = registry;
 	}
 
 	@SuppressWarnings("unchecked")
 	private T lookup() {
 		if (value == null)
-			value = (T) ForgeRegistry.of((ResourceKey<Registry<Object>>) (ResourceKey<?>) registryKey).getValue(name);
+			value = (T) registry.getValue(name);
 		return value;
 	}
 
@@ -32,15 +30,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	public ResourceLocation getId() {
 		return name;
-	}
-
-	public ResourceKey<T> getKey() {
-		return ResourceKey.m_135785_(cast(registryKey), name);
-	}
-
-	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<Registry<T>> cast(ResourceKey<?> key) {
-		return (ResourceKey<Registry<T>>) key;
 	}
 
 	public boolean isPresent() {

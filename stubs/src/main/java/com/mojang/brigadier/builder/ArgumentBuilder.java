@@ -1,22 +1,25 @@
-// Stand-in for Mojang's brigadier ArgumentBuilder (host not available here): builds a command node with children, command and requirement.
+// Stand-in for Mojang's brigadier ArgumentBuilder (host not available here): a command node with its children, command and requirement.
 package com.mojang.brigadier.builder;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Predicate;
 
 import com.mojang.brigadier.Command;
-import com.mojang.brigadier.tree.CommandNode;
 
 public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
-	private final List<CommandNode<S>> arguments = new ArrayList<>();
+	private final List<ArgumentBuilder<S, ?>> arguments = new ArrayList<>();
 	private Command<S> command;
 	private Predicate<S> requirement = s -> true;
 
 	protected abstract T getThis();
 
+	// Reads this node's part of the line from start into the arguments; returns where it ends, -1 when the text does not match.
+	public abstract int parse(String line, int start, Map<String, Object> arguments);
+
 	public T then(ArgumentBuilder<S, ?> argument) {
-		arguments.add(argument.build());
+		arguments.add(argument);
 		return getThis();
 	}
 
@@ -30,6 +33,10 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 		return getThis();
 	}
 
+	public List<ArgumentBuilder<S, ?>> getArguments() {
+		return arguments;
+	}
+
 	public Command<S> getCommand() {
 		return command;
 	}
@@ -37,11 +44,4 @@ public abstract class ArgumentBuilder<S, T extends ArgumentBuilder<S, T>> {
 	public Predicate<S> getRequirement() {
 		return requirement;
 	}
-
-	protected <N extends CommandNode<S>> N withChildren(N node) {
-		arguments.forEach(node::addChild);
-		return node;
-	}
-
-	public abstract CommandNode<S> build();
 }

@@ -1,7 +1,7 @@
-// Stand-in for Mojang's brigadier LiteralArgumentBuilder (host not available here): builds a literal node.
+// Stand-in for Mojang's brigadier LiteralArgumentBuilder (host not available here): a fixed word of a command.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.tree.LiteralCommandNode;
+import java.util.Map;
 
 public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
 	private final String literal;
@@ -20,7 +20,7 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	}
 
 	@Override
-	public LiteralCommandNode<S> build() {
-		return withChildren(new LiteralCommandNode<>(literal, getCommand(), getRequirement()));
+	public int parse(String line, int start, Map<String, Object> arguments) {
+		return line.startsWith(literal, start) ? start + literal.length() : -1;
 	}
 }

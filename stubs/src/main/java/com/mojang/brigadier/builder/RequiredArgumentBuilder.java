@@ -1,29 +1,32 @@
-// Stand-in for Mojang's brigadier RequiredArgumentBuilder (host not available here): builds an argument node.
+// Stand-in for Mojang's brigadier RequiredArgumentBuilder (host not available here): a named argument of a command.
 package com.mojang.brigadier.builder;
 
-import com.mojang.brigadier.arguments.ArgumentType;
-import com.mojang.brigadier.tree.ArgumentCommandNode;
+import java.util.Map;
 
-public class RequiredArgumentBuilder<S, T> extends ArgumentBuilder<S, RequiredArgumentBuilder<S, T>> {
+import com.mojang.brigadier.arguments.StringArgumentType;
+
+public class RequiredArgumentBuilder<S> extends ArgumentBuilder<S, RequiredArgumentBuilder<S>> {
 	private final String name;
-	private final ArgumentType<T> type;
 
-	private RequiredArgumentBuilder(String name, ArgumentType<T> type) {
+	private RequiredArgumentBuilder(String name) {
 		this.name = name;
-		this.type = type;
 	}
 
-	public static <S, T> RequiredArgumentBuilder<S, T> argument(String name, ArgumentType<T> type) {
-		return new RequiredArgumentBuilder<>(name, type);
+	public static <S> RequiredArgumentBuilder<S> argument(String name, StringArgumentType type) {
+		return new RequiredArgumentBuilder<>(name);
 	}
 
 	@Override
-	protected RequiredArgumentBuilder<S, T> getThis() {
+	protected RequiredArgumentBuilder<S> getThis() {
 		return this;
 	}
 
+	// The rest of the line, as the only argument type here (StringArgumentType.greedyString()) reads it.
 	@Override
-	public ArgumentCommandNode<S, T> build() {
-		return withChildren(new ArgumentCommandNode<>(name, type, getCommand(), getRequirement()));
+	public int parse(String line, int start, Map<String, Object> arguments) {
+		if (start == line.length())
+			return -1;
+		arguments.put(name, line.substring(start));
+		return line.length();
 	}
 }

@@ -7,13 +7,11 @@ import com.mojang.brigadier.Command;
 
 public class CommandContext<S> {
 	private final S source;
-	private final String input;
 	private final Map<String, Object> arguments;
 	private final Command<S> command;
 
-	public CommandContext(S source, String input, Map<String, Object> arguments, Command<S> command) {
+	public CommandContext(S source, Map<String, Object> arguments, Command<S> command) {
 		this.source = source;
-		this.input = input;
 		this.arguments = arguments;
 		this.command = command;
 	}
@@ -27,11 +25,6 @@ public class CommandContext<S> {
 	}
 
 	public <V> V getArgument(String name, Class<V> type) {
-		Object v = arguments.get(name);
-		if (v == null)
-			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
-		if (!type.isInstance(v))
-			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + v.getClass().getSimpleName() + ", not " + type);
-		return type.cast(v);
+		return type.cast(arguments.get(name));
 	}
 }

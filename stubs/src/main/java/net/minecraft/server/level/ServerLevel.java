@@ -23,7 +23,7 @@ public class ServerLevel extends Level {
 	}
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(new Particle(String.valueOf(particle.m_6012_()), x, y, z, count, dx, dy, dz, speed));
+		particles.add(new Particle(String.valueOf(particle.m_6012_())));
 		return count;
 	}
 }

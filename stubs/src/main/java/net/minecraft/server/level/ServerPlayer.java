@@ -59,11 +59,6 @@ public class ServerPlayer extends Player {
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return true;
-	}
-
-	@Override
 	public boolean m_7028_() {
 		return true;
 	}

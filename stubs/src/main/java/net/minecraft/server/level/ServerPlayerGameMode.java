@@ -30,7 +30,6 @@ public class ServerPlayerGameMode {
 		return f_9247_;
 	}
 
-	// Right-click with an item: the item's use, then the hand gets what it returned.
 	public InteractionResult m_6261_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (f_9247_ == GameType.SPECTATOR)
 			return InteractionResult.PASS;
@@ -46,7 +45,6 @@ public class ServerPlayerGameMode {
 		return holder.m_19089_();
 	}
 
-	// Right-click on a block: the block's use (spectators and sneaking players with an item in hand skip it).
 	public InteractionResult m_7179_(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand, BlockHitResult hit) {
 		if (f_9247_ == GameType.SPECTATOR || player.m_6144_() && (!player.m_21205_().m_41619_() || !player.m_21206_().m_41619_()))
 			return InteractionResult.PASS;

@@ -12,5 +12,4 @@ public class PlayerList {
 	public List<ServerPlayer> m_11314_() {
 		return players;
 	}
-
 }

@@ -25,7 +25,7 @@ public class DamageSources {
 		return source("lightning_bolt", null, null);
 	}
 
-	public DamageSource arrow(Entity arrow, Entity owner) {
-		return source("arrow", arrow, owner);
+	public DamageSource arrow() {
+		return source("arrow", null, null);
 	}
 }

@@ -5,25 +5,19 @@ import com.google.gson.JsonObject;
 
 public class DamageType {
 	private final String msgId;
-	private final float exhaustion;
 	private final boolean fire;
 
-	public DamageType(String msgId, float exhaustion, boolean fire) {
+	public DamageType(String msgId, boolean fire) {
 		this.msgId = msgId;
-		this.exhaustion = exhaustion;
 		this.fire = fire;
 	}
 
 	public static DamageType fromJson(JsonObject json) {
-		return new DamageType(json.get("message_id").getAsString(), json.has("exhaustion") ? json.get("exhaustion").getAsFloat() : 0, false);
+		return new DamageType(json.get("message_id").getAsString(), false);
 	}
 
 	public String msgId() {
 		return msgId;
-	}
-
-	public float exhaustion() {
-		return exhaustion;
 	}
 
 	public boolean isFire() {

@@ -13,11 +13,10 @@ public class DamageTypes {
 		return ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(id));
 	}
 
-	// The vanilla types: id, message id, exhaustion and whether fire resistance stops it.
 	public static void bootstrap(Registry<DamageType> registry) {
-		Object[][] types = {{"generic", "generic", 0f, false}, {"generic_kill", "genericKill", 0f, false}, {"arrow", "arrow", 0.1f, false}, {"on_fire", "onFire", 0f, true}, {"in_fire", "inFire", 0.1f, true},
-				{"lightning_bolt", "lightningBolt", 0.1f, false}, {"player_attack", "player", 0.1f, false}, {"mob_attack", "mob", 0.1f, false}, {"magic", "magic", 0f, false}};
-		for (Object[] t : types)
-			registry.register(new ResourceLocation((String) t[0]), new DamageType((String) t[1], (Float) t[2], (Boolean) t[3]));
+		registry.register(new ResourceLocation("arrow"), new DamageType("arrow", false));
+		registry.register(new ResourceLocation("on_fire"), new DamageType("onFire", true));
+		registry.register(new ResourceLocation("lightning_bolt"), new DamageType("lightningBolt", false));
+		registry.register(new ResourceLocation("player_attack"), new DamageType("player", false));
 	}
 }

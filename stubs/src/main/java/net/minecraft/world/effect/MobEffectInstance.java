@@ -28,10 +28,6 @@ public class MobEffectInstance {
 		this(effect, duration, amplifier, false, true);
 	}
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffect m_19544_() {
 		return effect;
 	}
@@ -56,7 +52,6 @@ public class MobEffectInstance {
 		return showIcon;
 	}
 
-	// Takes over a stronger amplifier, or a longer duration at the same amplifier (-1 lasts forever).
 	public boolean m_19558_(MobEffectInstance other) {
 		boolean changed = false;
 		if (other.amplifier > amplifier || other.amplifier == amplifier && (duration != -1 && (other.duration == -1 || other.duration > duration))) {
@@ -73,7 +68,6 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// One tick: runs the effect's work when it asks for this tick, counts down; false once it ran out.
 	public boolean m_19552_(LivingEntity entity, Runnable onChange) {
 		if (duration == 0)
 			return false;

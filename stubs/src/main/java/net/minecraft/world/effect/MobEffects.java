@@ -5,24 +5,24 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MobEffects {
-	public static final MobEffect f_19596_ = register("speed", MobEffectCategory.BENEFICIAL, 8171462);
-	public static final MobEffect f_19597_ = register("slowness", MobEffectCategory.HARMFUL, 5926017);
-	public static final MobEffect f_19600_ = register("strength", MobEffectCategory.BENEFICIAL, 9643043);
-	public static final MobEffect f_19603_ = register("jump_boost", MobEffectCategory.BENEFICIAL, 2293580);
-	public static final MobEffect f_19604_ = register("nausea", MobEffectCategory.HARMFUL, 5578058);
-	public static final MobEffect f_19605_ = register("regeneration", MobEffectCategory.BENEFICIAL, 13458603);
-	public static final MobEffect f_19606_ = register("resistance", MobEffectCategory.BENEFICIAL, 10044730);
-	public static final MobEffect f_19607_ = register("fire_resistance", MobEffectCategory.BENEFICIAL, 14981690);
-	public static final MobEffect f_19609_ = register("invisibility", MobEffectCategory.BENEFICIAL, 8356754);
-	public static final MobEffect f_19611_ = register("night_vision", MobEffectCategory.BENEFICIAL, 2039713);
-	public static final MobEffect f_19613_ = register("weakness", MobEffectCategory.HARMFUL, 4738376);
-	public static final MobEffect f_19614_ = register("poison", MobEffectCategory.HARMFUL, 5149489);
-	public static final MobEffect f_19615_ = register("wither", MobEffectCategory.HARMFUL, 3484199);
-	public static final MobEffect f_19592_ = register("conduit_power", MobEffectCategory.BENEFICIAL, 1950417);
-	public static final MobEffect f_19593_ = register("dolphins_grace", MobEffectCategory.BENEFICIAL, 8954814);
+	public static final MobEffect f_19596_ = register("speed");
+	public static final MobEffect f_19597_ = register("slowness");
+	public static final MobEffect f_19600_ = register("strength");
+	public static final MobEffect f_19603_ = register("jump_boost");
+	public static final MobEffect f_19604_ = register("nausea");
+	public static final MobEffect f_19605_ = register("regeneration");
+	public static final MobEffect f_19606_ = register("resistance");
+	public static final MobEffect f_19607_ = register("fire_resistance");
+	public static final MobEffect f_19609_ = register("invisibility");
+	public static final MobEffect f_19611_ = register("night_vision");
+	public static final MobEffect f_19613_ = register("weakness");
+	public static final MobEffect f_19614_ = register("poison");
+	public static final MobEffect f_19615_ = register("wither");
+	public static final MobEffect f_19592_ = register("conduit_power");
+	public static final MobEffect f_19593_ = register("dolphins_grace");
 
-	private static MobEffect register(String id, MobEffectCategory category, int color) {
-		MobEffect e = new MobEffect(category, color);
+	private static MobEffect register(String id) {
+		MobEffect e = new MobEffect(null, 0);
 		ForgeRegistries.MOB_EFFECTS.register(new ResourceLocation(id), e);
 		return e;
 	}

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's Entity (host not available here): position, motion, rotation, level, flags, fire, air and capabilities.
+// Stand-in for Minecraft's Entity (host not available here): position, motion, rotation, level, flags, fire and capabilities.
 package net.minecraft.world.entity;
 
-import java.util.HashSet;
-import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -11,7 +9,6 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -42,10 +39,8 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public boolean f_19798_;
 	private boolean swimming, shiftKeyDown, sprinting, noGravity, silent;
 	private int remainingFireTicks = -1;
-	private int airSupply = 300;
 	private int ticksFrozen;
 	private float maxUpStep = 0.6F;
-	private final Set<String> tags = new HashSet<>();
 	protected UUID f_19820_ = UUID.randomUUID();
 	private RemovalReason removalReason;
 
@@ -84,23 +79,10 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return m_7755_();
 	}
 
-	public Set<String> m_19880_() {
-		return tags;
-	}
-
-	public boolean m_20049_(String tag) {
-		return tags.size() < 1024 && tags.add(tag);
-	}
-
-	public boolean m_20137_(String tag) {
-		return tags.remove(tag);
-	}
-
 	public void revive() {
 		reviveCaps();
 	}
 
-	// Position and size.
 	public double m_20185_() {
 		return position.f_82479_;
 	}
@@ -162,7 +144,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return new AABB(m_20185_() - w, m_20186_(), m_20189_() - w, m_20185_() + w, m_20186_() + m_20206_(), m_20189_() + w);
 	}
 
-	// Motion and rotation.
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -221,33 +202,25 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		maxUpStep = step;
 	}
 
-	// Movement by a vector, stopped by the level's blocks (each non-air block is a full cube).
+	// Moves by the vector, clipped by the level's blocks (full cubes) along y, then x, then z.
 	public void m_6478_(MoverType type, Vec3 move) {
 		AABB box = m_20191_();
-		double dx = move.f_82479_, dy = move.f_82480_, dz = move.f_82481_;
-		for (BlockPos p : level.blocks().keySet()) {
-			if (level.m_8055_(p).m_60795_())
-				continue;
-			AABB b = new AABB(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-			if (box.f_82288_ < b.f_82291_ && box.f_82291_ > b.f_82288_ && box.f_82290_ < b.f_82293_ && box.f_82293_ > b.f_82290_)
-				dy = dy > 0 && box.f_82292_ <= b.f_82289_ ? Math.min(dy, b.f_82289_ - box.f_82292_) : dy < 0 && box.f_82289_ >= b.f_82292_ ? Math.max(dy, b.f_82292_ - box.f_82289_) : dy;
+		double[] lo = {box.f_82288_, box.f_82289_, box.f_82290_}, hi = {box.f_82291_, box.f_82292_, box.f_82293_}, d = {move.f_82479_, move.f_82480_, move.f_82481_};
+		for (int axis : new int[] {1, 0, 2}) {
+			for (BlockPos p : level.blocks().keySet()) {
+				int[] b = {p.m_123341_(), p.m_123342_(), p.m_123343_()};
+				boolean touches = !level.m_8055_(p).m_60795_();
+				for (int i = 0; i < 3; i++)
+					touches &= i == axis || lo[i] < b[i] + 1 && hi[i] > b[i];
+				if (touches && d[axis] > 0 && hi[axis] <= b[axis])
+					d[axis] = Math.min(d[axis], b[axis] - hi[axis]);
+				else if (touches && d[axis] < 0 && lo[axis] >= b[axis] + 1)
+					d[axis] = Math.max(d[axis], b[axis] + 1 - lo[axis]);
+			}
+			lo[axis] += d[axis];
+			hi[axis] += d[axis];
 		}
-		box = new AABB(box.f_82288_, box.f_82289_ + dy, box.f_82290_, box.f_82291_, box.f_82292_ + dy, box.f_82293_);
-		for (BlockPos p : level.blocks().keySet()) {
-			if (level.m_8055_(p).m_60795_())
-				continue;
-			AABB b = new AABB(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-			if (box.f_82289_ < b.f_82292_ && box.f_82292_ > b.f_82289_ && box.f_82290_ < b.f_82293_ && box.f_82293_ > b.f_82290_)
-				dx = dx > 0 && box.f_82291_ <= b.f_82288_ ? Math.min(dx, b.f_82288_ - box.f_82291_) : dx < 0 && box.f_82288_ >= b.f_82291_ ? Math.max(dx, b.f_82291_ - box.f_82288_) : dx;
-		}
-		box = new AABB(box.f_82288_ + dx, box.f_82289_, box.f_82290_, box.f_82291_ + dx, box.f_82292_, box.f_82293_);
-		for (BlockPos p : level.blocks().keySet()) {
-			if (level.m_8055_(p).m_60795_())
-				continue;
-			AABB b = new AABB(p.m_123341_(), p.m_123342_(), p.m_123343_(), p.m_123341_() + 1, p.m_123342_() + 1, p.m_123343_() + 1);
-			if (box.f_82288_ < b.f_82291_ && box.f_82291_ > b.f_82288_ && box.f_82289_ < b.f_82292_ && box.f_82292_ > b.f_82289_)
-				dz = dz > 0 && box.f_82293_ <= b.f_82290_ ? Math.min(dz, b.f_82290_ - box.f_82293_) : dz < 0 && box.f_82290_ >= b.f_82293_ ? Math.max(dz, b.f_82293_ - box.f_82290_) : dz;
-		}
+		double dx = d[0], dy = d[1], dz = d[2];
 		m_6034_(m_20185_() + dx, m_20186_() + dy, m_20189_() + dz);
 		f_19862_ = dx != move.f_82479_ || dz != move.f_82481_;
 		f_19863_ = dy != move.f_82480_;
@@ -259,7 +232,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		m_20334_(dx != move.f_82479_ ? 0 : deltaMovement.f_82479_, f_19863_ ? 0 : deltaMovement.f_82480_, dz != move.f_82481_ ? 0 : deltaMovement.f_82481_);
 	}
 
-	// Flags.
 	public boolean m_20096_() {
 		return onGround;
 	}
@@ -308,7 +280,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		this.silent = silent;
 	}
 
-	// Fire, air and freezing.
 	public void m_20254_(int seconds) {
 		if (remainingFireTicks < seconds * 20)
 			m_7311_(seconds * 20);
@@ -316,10 +287,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 
 	public void m_7311_(int ticks) {
 		remainingFireTicks = ticks;
-	}
-
-	public int m_20094_() {
-		return remainingFireTicks;
 	}
 
 	public void m_20095_() {
@@ -334,14 +301,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		return !m_5825_() && remainingFireTicks > 0;
 	}
 
-	public int m_20146_() {
-		return airSupply;
-	}
-
-	public void m_20301_(int air) {
-		airSupply = air;
-	}
-
 	public int m_146888_() {
 		return ticksFrozen;
 	}
@@ -350,7 +309,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 		ticksFrozen = ticks;
 	}
 
-	// Ticking.
 	public void m_8119_() {
 		m_6075_();
 	}
@@ -399,7 +357,6 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	public void m_6123_(Player player) {
 	}
 
-	// Removal.
 	public void m_142687_(RemovalReason reason) {
 		if (removalReason == null)
 			removalReason = reason;
@@ -419,26 +376,9 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
-	// Saving: position, UUID and the capabilities.
-	public CompoundTag m_20240_(CompoundTag tag) {
-		tag.m_128347_("X", m_20185_());
-		tag.m_128347_("Y", m_20186_());
-		tag.m_128347_("Z", m_20189_());
-		tag.m_128359_("UUID", m_20149_());
-		tag.m_128365_("ForgeCaps", serializeCaps());
-		return tag;
-	}
-
-	public void m_20258_(CompoundTag tag) {
-		m_6034_(tag.m_128459_("X"), tag.m_128459_("Y"), tag.m_128459_("Z"));
-		f_19820_ = UUID.fromString(tag.m_128461_("UUID"));
-		deserializeCaps(tag.m_128469_("ForgeCaps"));
-	}
-
-	// Commands run by this entity.
 	public int permissionLevel() {
 		return 0;
 	}
@@ -452,17 +392,7 @@ public abstract class Entity extends CapabilityProvider<Entity> implements Comma
 	}
 
 	@Override
-	public boolean m_6999_() {
-		return false;
-	}
-
-	@Override
 	public boolean m_7028_() {
-		return false;
-	}
-
-	@Override
-	public boolean m_6102_() {
 		return false;
 	}
 

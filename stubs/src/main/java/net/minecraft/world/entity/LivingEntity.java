@@ -6,9 +6,6 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -23,11 +20,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class LivingEntity extends Entity {
-	private float health = 20, maxHealth = 20, lastHurt;
+	private float health = 20, lastHurt;
 	public int f_20916_;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private final ItemStack[] armor = {ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_, ItemStack.f_41583_};
 	protected ItemStack f_20935_ = ItemStack.f_41583_;
 	protected int f_20936_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
@@ -40,17 +35,12 @@ public abstract class LivingEntity extends Entity {
 		return false;
 	}
 
-	// Health and damage.
 	public float m_21223_() {
 		return health;
 	}
 
 	public void m_21153_(float health) {
-		this.health = Math.max(0, Math.min(health, maxHealth));
-	}
-
-	public float m_21233_() {
-		return maxHealth;
+		this.health = Math.max(0, Math.min(health, 20));
 	}
 
 	public boolean m_21224_() {
@@ -67,7 +57,6 @@ public abstract class LivingEntity extends Entity {
 		return !m_213877_() && health > 0;
 	}
 
-	// Server side only; fire resistance stops fire, a hit within the hurt cooldown only counts what exceeds the last one.
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (m_9236_().m_5776_() || m_21224_() || source.type().isFire() && m_21023_(MobEffects.f_19607_))
@@ -82,12 +71,9 @@ public abstract class LivingEntity extends Entity {
 			m_6475_(source, amount);
 		}
 		lastHurt = amount;
-		if (m_21224_())
-			m_6667_(source);
 		return true;
 	}
 
-	// Resistance takes a fifth off per level.
 	protected void m_6475_(DamageSource source, float amount) {
 		MobEffectInstance r = m_21124_(MobEffects.f_19606_);
 		if (r != null)
@@ -95,17 +81,7 @@ public abstract class LivingEntity extends Entity {
 		m_21153_(health - amount);
 	}
 
-	public void m_6667_(DamageSource source) {
-		if (!(this instanceof Player))
-			m_142687_(RemovalReason.KILLED);
-	}
-
-	// Effects.
 	public boolean m_7292_(MobEffectInstance effect) {
-		return m_147207_(effect, null);
-	}
-
-	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
 		MobEffectInstance old = activeEffects.get(effect.m_19544_());
 		if (old == null) {
 			activeEffects.put(effect.m_19544_(), effect);
@@ -122,7 +98,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	@Nullable
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return activeEffects.get(effect);
 	}
@@ -135,7 +110,7 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects;
 	}
 
-	// Each effect ticks; one that ran out goes (on the server). Effects added meanwhile wait for the next tick.
+	// Effects added or replaced meanwhile wait for the next tick.
 	protected void m_21217_() {
 		for (MobEffectInstance e : new ArrayList<>(activeEffects.values()))
 			if (activeEffects.get(e.m_19544_()) == e && !e.m_19552_(this, () -> {
@@ -143,17 +118,9 @@ public abstract class LivingEntity extends Entity {
 				activeEffects.remove(e.m_19544_());
 	}
 
-	// Equipment.
-	public ItemStack m_6844_(EquipmentSlot slot) {
-		return slot.m_20743_() == EquipmentSlot.Type.HAND ? hands[slot.m_20749_()] : armor[slot.m_20749_()];
-	}
+	public abstract ItemStack m_6844_(EquipmentSlot slot);
 
-	public void m_8061_(EquipmentSlot slot, ItemStack stack) {
-		if (slot.m_20743_() == EquipmentSlot.Type.HAND)
-			hands[slot.m_20749_()] = stack;
-		else
-			armor[slot.m_20749_()] = stack;
-	}
+	public abstract void m_8061_(EquipmentSlot slot, ItemStack stack);
 
 	public ItemStack m_21205_() {
 		return m_6844_(EquipmentSlot.MAINHAND);
@@ -171,10 +138,6 @@ public abstract class LivingEntity extends Entity {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
 	}
 
-	public void m_21166_(EquipmentSlot slot) {
-	}
-
-	// Using an item (eating, drinking, drawing a bow): counts down while it stays in the hand, then finishes.
 	public void m_6672_(InteractionHand hand) {
 		ItemStack stack = m_21120_(hand);
 		if (!stack.m_41619_() && !m_6117_()) {
@@ -219,7 +182,6 @@ public abstract class LivingEntity extends Entity {
 		return food;
 	}
 
-	// Ticking: base tick (fire), hurt timers, effects, item use, then movement.
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
@@ -246,26 +208,11 @@ public abstract class LivingEntity extends Entity {
 		return m_20068_();
 	}
 
-	// Moves by the velocity; without ground or flight, gravity pulls (0.08 a tick) and air drags.
 	protected void travel() {
 		m_6478_(MoverType.SELF, m_20184_());
 		Vec3 v = m_20184_();
 		double vy = flying() || m_20096_() ? v.f_82480_ * 0.6 : (v.f_82480_ - 0.08) * 0.98;
 		double drag = m_20096_() ? 0.546 : 0.91;
 		m_20334_(Math.abs(v.f_82479_ * drag) < 0.003 ? 0 : v.f_82479_ * drag, Math.abs(vy) < 0.003 ? 0 : vy, Math.abs(v.f_82481_ * drag) < 0.003 ? 0 : v.f_82481_ * drag);
-	}
-
-	@Override
-	public CompoundTag m_20240_(CompoundTag tag) {
-		super.m_20240_(tag);
-		tag.m_128347_("Health", health);
-		return tag;
-	}
-
-	@Override
-	public void m_20258_(CompoundTag tag) {
-		super.m_20258_(tag);
-		if (tag.m_128441_("Health"))
-			m_21153_((float) tag.m_128459_("Health"));
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	private final MenuType<?> f_38843_;
-	public final int f_38840_;
 
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
 		f_38843_ = type;
-		f_38840_ = containerId;
 	}
 
 	public MenuType<?> m_6772_() {
@@ -22,7 +20,6 @@ public abstract class AbstractContainerMenu {
 	}
 
 	protected Slot m_38897_(Slot slot) {
-		slot.f_40219_ = f_38839_.size();
 		f_38839_.add(slot);
 		return slot;
 	}
@@ -31,7 +28,7 @@ public abstract class AbstractContainerMenu {
 		return f_38839_.get(index);
 	}
 
-	// Slot contents are shared objects here, so there is nothing to send to listeners.
+	// Slot contents are shared objects here: nothing to send.
 	public void m_38946_() {
 	}
 
@@ -42,7 +39,6 @@ public abstract class AbstractContainerMenu {
 	public void m_6877_(Player player) {
 	}
 
-	// Vanilla merge: first onto matching stacks in [start, end), then into empty slots that accept the stack.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		if (stack.m_41753_()) {

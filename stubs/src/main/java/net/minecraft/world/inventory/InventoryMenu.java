@@ -7,7 +7,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class InventoryMenu extends AbstractContainerMenu {
-	private final CraftingContainer craftSlots = new TransientCraftingContainer(this, 2, 2);
+	private final SimpleContainer craftSlots = new SimpleContainer(4);
 
 	// Slots: 0 result, 1-4 crafting grid, 5-8 armour (head first), 9-35 main, 36-44 hotbar, 45 offhand.
 	public InventoryMenu(Inventory inventory, boolean active, Player owner) {
@@ -24,7 +24,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 		m_38897_(new Slot(inventory, 40, 77, 62));
 	}
 
-	public CraftingContainer m_39730_() {
+	public SimpleContainer m_39730_() {
 		return craftSlots;
 	}
 

@@ -7,15 +7,10 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	private final int f_40217_;
 	public final Container f_40218_;
-	public int f_40219_;
-	public final int f_40220_;
-	public final int f_40221_;
 
 	public Slot(Container container, int slot, int x, int y) {
 		f_40218_ = container;
 		f_40217_ = slot;
-		f_40220_ = x;
-		f_40221_ = y;
 	}
 
 	public boolean m_5857_(ItemStack stack) {
@@ -49,9 +44,5 @@ public class Slot {
 
 	public ItemStack m_6201_(int amount) {
 		return f_40218_.m_7407_(f_40217_, amount);
-	}
-
-	public int getSlotIndex() {
-		return f_40217_;
 	}
 }

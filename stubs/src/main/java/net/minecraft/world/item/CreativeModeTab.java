@@ -16,15 +16,11 @@ import net.minecraftforge.registries.ForgeRegistry;
 
 public class CreativeModeTab {
 	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
-	private final boolean hasSearchBar;
 
 	CreativeModeTab(Builder builder) {
 		displayName = builder.displayName;
-		iconGenerator = builder.iconGenerator;
 		displayItemsGenerator = builder.displayItemsGenerator;
-		hasSearchBar = builder.hasSearchBar;
 	}
 
 	public static Builder builder() {
@@ -35,15 +31,6 @@ public class CreativeModeTab {
 		return displayName;
 	}
 
-	public ItemStack icon() {
-		return iconGenerator.get();
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
-	}
-
-	// The tab's entries as the game builds them: its own generator, then BuildCreativeModeTabContentsEvent on the mod bus.
 	public List<ItemStack> contents() {
 		List<ItemStack> entries = new ArrayList<>();
 		displayItemsGenerator.accept(new ItemDisplayParameters(true), (stack, visibility) -> add(entries, stack));
@@ -64,10 +51,8 @@ public class CreativeModeTab {
 
 	public static class Builder {
 		private Component displayName = Component.m_237113_("");
-		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
-		private boolean hasSearchBar;
 
 		public Builder m_257941_(Component title) {
 			displayName = title;
@@ -75,7 +60,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			iconGenerator = icon;
 			return this;
 		}
 
@@ -85,7 +69,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			hasSearchBar = true;
 			return this;
 		}
 
@@ -115,6 +98,6 @@ public class CreativeModeTab {
 	}
 
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -30,7 +29,7 @@ public class Item implements ItemLike {
 		maxStackSize = properties.maxStackSize;
 		maxDamage = properties.maxDamage;
 		foodProperties = properties.foodProperties;
-		// Single-player host: the client side is always present, so the client extensions are gathered here as Forge does on a client.
+		// Single-player host: the client extensions are gathered here, as Forge does on a client.
 		initializeClient(ext -> renderProperties = ext);
 	}
 
@@ -58,17 +57,13 @@ public class Item implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return stack.m_41720_().m_41472_() ? (stack.m_41720_().m_41473_().m_38748_() ? 16 : 32) : 0;
+		return stack.m_41720_().m_41472_() ? 32 : 0;
 	}
 
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
 	public void m_6883_(ItemStack stack, Level level, Entity entity, int slot, boolean selected) {
-	}
-
-	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-		return false;
 	}
 
 	public final int m_41459_() {
@@ -85,15 +80,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return id == null ? "item.unregistered" : "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 	@Override
@@ -115,7 +101,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
-		Rarity rarity = Rarity.COMMON;
 		FoodProperties foodProperties;
 
 		public Item.Properties m_41489_(FoodProperties food) {
@@ -141,7 +126,6 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41497_(Rarity r) {
-			rarity = r;
 			return this;
 		}
 	}

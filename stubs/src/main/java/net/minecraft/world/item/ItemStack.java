@@ -2,10 +2,8 @@
 package net.minecraft.world.item;
 
 import java.util.Objects;
-import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
@@ -88,12 +86,6 @@ public final class ItemStack {
 		return tag;
 	}
 
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public void m_41751_(CompoundTag tag) {
 		this.tag = tag;
 	}
@@ -110,34 +102,10 @@ public final class ItemStack {
 		this.damage = Math.max(0, damage);
 	}
 
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	// Damages the stack unless on the client or in creative; at full damage it breaks: onBroken runs, the stack shrinks.
-	public <T extends LivingEntity> void m_41622_(int amount, T entity, Consumer<T> onBroken) {
-		if (entity.m_9236_().m_5776_() || entity instanceof Player p && p.m_150110_().f_35937_ || !m_41763_())
-			return;
-		m_41721_(damage + amount);
-		if (damage >= m_41776_()) {
-			onBroken.accept(entity);
-			m_41774_(1);
-			m_41721_(0);
-		}
-	}
-
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		if (!a.m_150930_(b.m_41720_()))
 			return false;
 		return a.m_41619_() && b.m_41619_() || Objects.equals(a.tag, b.tag);
-	}
-
-	public Component m_41786_() {
-		return m_41720_().m_7626_(this);
 	}
 
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
@@ -156,20 +124,8 @@ public final class ItemStack {
 		return m_41720_().m_8105_(this);
 	}
 
-	public UseAnim m_41780_() {
-		return m_41720_().m_6164_(this);
-	}
-
 	public void m_41666_(Level level, Entity entity, int slot, boolean selected) {
 		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void m_41640_(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public boolean m_41614_() {
-		return m_41720_().m_41472_();
 	}
 
 	@Override

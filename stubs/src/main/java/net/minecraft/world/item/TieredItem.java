@@ -1,15 +1,8 @@
-// Stand-in for Minecraft's TieredItem (host not available here): an item made of a tool tier, wearing out over its uses.
+// Stand-in for Minecraft's TieredItem (host not available here): an item made of a tool tier, which gives its durability.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties.m_41499_(tier.m_6609_()));
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -6,12 +6,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
@@ -40,10 +37,10 @@ public abstract class Level implements LevelAccessor {
 	public final List<Sound> sounds = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 
-	public record Sound(String id, SoundSource source, double x, double y, double z, float volume, float pitch) {
+	public record Sound(String id) {
 	}
 
-	public record Particle(String type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+	public record Particle(String type) {
 	}
 
 	protected Level(boolean clientSide) {
@@ -64,12 +61,10 @@ public abstract class Level implements LevelAccessor {
 		return recipes();
 	}
 
-	@Override
 	public boolean m_5776_() {
 		return f_46443_;
 	}
 
-	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		BlockState s = blocks.get(pos);
 		return s == null ? Blocks.f_50016_.m_49966_() : s;
@@ -94,12 +89,10 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
-	@Override
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}
 
-	@Override
 	public boolean m_7967_(Entity entity) {
 		if (entities.contains(entity))
 			return false;
@@ -111,8 +104,7 @@ public abstract class Level implements LevelAccessor {
 		return entities;
 	}
 
-	@Override
-	public List<Entity> m_45933_(@Nullable Entity except, AABB box) {
+	public List<Entity> m_45933_(Entity except, AABB box) {
 		List<Entity> out = new ArrayList<>();
 		for (Entity e : entities)
 			if (e != except && !e.m_213877_() && e.m_20191_().m_82381_(box))
@@ -120,7 +112,7 @@ public abstract class Level implements LevelAccessor {
 		return out;
 	}
 
-	// One tick of every entity but the players (the host ticks those), then drops the removed ones.
+	// Every entity but the players (the host ticks those), then drops the removed ones.
 	public void tickEntities() {
 		for (Entity e : new ArrayList<>(entities))
 			if (!(e instanceof Player) && !e.m_213877_())
@@ -148,8 +140,6 @@ public abstract class Level implements LevelAccessor {
 		return damageSources;
 	}
 
-	@Override
-	@Nullable
 	public MinecraftServer m_7654_() {
 		return null;
 	}
@@ -162,21 +152,16 @@ public abstract class Level implements LevelAccessor {
 		return dayTime % 24000 < 13000;
 	}
 
-	public void m_6263_(@Nullable Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(String.valueOf(sound), source, x, y, z, volume, pitch));
+	public void m_6263_(Player except, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(String.valueOf(sound)));
 	}
 
-	public void m_5594_(@Nullable Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		m_6263_(except, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, sound, source, volume, pitch);
+	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		sounds.add(new Sound(String.valueOf(sound)));
 	}
 
-	// Only a client level plays a sound for itself alone.
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		if (f_46443_)
-			sounds.add(new Sound(String.valueOf(sound), source, x, y, z, volume, pitch));
-	}
-
-	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xs, double ys, double zs) {
-		particles.add(new Particle(String.valueOf(particle.m_6012_()), x, y, z, 1, xs, ys, zs, 0));
+			sounds.add(new Sound(String.valueOf(sound)));
 	}
 }

@@ -1,13 +1,9 @@
-// Stand-in for Minecraft's Vec2 (host not available here): a pair of floats (rotation of a command source).
+// Stand-in for Minecraft's Vec2 (host not available here): a rotation pair, only passed along.
 package net.minecraft.world.phys;
 
 public class Vec2 {
 	public static final Vec2 f_82462_ = new Vec2(0, 0);
-	public final float f_82470_;
-	public final float f_82471_;
 
 	public Vec2(float x, float y) {
-		f_82470_ = x;
-		f_82471_ = y;
 	}
 }

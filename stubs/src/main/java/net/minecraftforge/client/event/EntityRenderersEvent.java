@@ -20,8 +20,7 @@ public abstract class EntityRenderersEvent extends Event {
 		}
 
 		public void registerLayerDefinition(ModelLayerLocation location, Supplier<LayerDefinition> definition) {
-			if (layers.put(location, definition.get()) != null)
-				throw new IllegalStateException("Duplicate layer " + location);
+			layers.put(location, definition.get());
 		}
 	}
 

@@ -7,25 +7,21 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final Window window;
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(Window window, GuiGraphics guiGraphics) {
-		this.window = window;
-		this.guiGraphics = guiGraphics;
-	}
-
-	public Window getWindow() {
-		return window;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
 	public static class Pre extends RenderGuiEvent {
+		private final Window window;
+		private final GuiGraphics guiGraphics;
+
 		public Pre(Window window, GuiGraphics guiGraphics) {
-			super(window, guiGraphics);
+			this.window = window;
+			this.guiGraphics = guiGraphics;
+		}
+
+		public Window getWindow() {
+			return window;
+		}
+
+		public GuiGraphics getGuiGraphics() {
+			return guiGraphics;
 		}
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Forge's CapabilityProvider (host not available here): base of objects that carry attached capabilities.
 package net.minecraftforge.common.capabilities;
 
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.core.Direction;
@@ -22,12 +21,11 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 		this.baseClass = baseClass;
 	}
 
-	// Posts AttachCapabilitiesEvent on the Forge bus for this object and keeps what the listeners attach.
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps = new LinkedHashMap<>(event.getCapabilities());
+		caps = event.getCapabilities();
 	}
 
 	@Override
@@ -44,17 +42,19 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	@SuppressWarnings("unchecked")
 	protected final CompoundTag serializeCaps() {
 		CompoundTag tag = new CompoundTag();
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
-			if (e.getValue() instanceof INBTSerializable<?> s)
-				tag.m_128365_(e.getKey().toString(), ((INBTSerializable<Tag>) s).serializeNBT());
+		caps.forEach((key, p) -> {
+			if (p instanceof INBTSerializable<?> s)
+				tag.m_128365_(key.toString(), ((INBTSerializable<Tag>) s).serializeNBT());
+		});
 		return tag;
 	}
 
 	@SuppressWarnings("unchecked")
 	protected final void deserializeCaps(CompoundTag tag) {
-		for (Map.Entry<ResourceLocation, ICapabilityProvider> e : caps.entrySet())
-			if (e.getValue() instanceof INBTSerializable<?> s && tag.m_128441_(e.getKey().toString()))
-				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(e.getKey().toString()));
+		caps.forEach((key, p) -> {
+			if (p instanceof INBTSerializable<?> s && tag.m_128441_(key.toString()))
+				((INBTSerializable<Tag>) s).deserializeNBT(tag.m_128423_(key.toString()));
+		});
 	}
 
 	public void invalidateCaps() {

@@ -1,21 +1,20 @@
 // Stand-in for Forge's LazyOptional (host not available here): a capability instance made on first use, or none.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
 public class LazyOptional<T> {
-	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
-	private final NonNullSupplier<T> supplier;
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(() -> null);
+	private final Supplier<T> supplier;
 	private T value;
-	private boolean valid = true;
 
-	private LazyOptional(NonNullSupplier<T> supplier) {
+	private LazyOptional(Supplier<T> supplier) {
 		this.supplier = supplier;
 	}
 
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
-		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	public static <T> LazyOptional<T> of(Supplier<T> supplier) {
+		return new LazyOptional<>(supplier);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -29,8 +28,6 @@ public class LazyOptional<T> {
 	}
 
 	private T getValue() {
-		if (!valid || supplier == null)
-			return null;
 		if (value == null)
 			value = supplier.get();
 		return value;
@@ -41,21 +38,11 @@ public class LazyOptional<T> {
 	}
 
 	public void ifPresent(Consumer<? super T> consumer) {
-		T v = getValue();
-		if (v != null)
-			consumer.accept(v);
+		if (isPresent())
+			consumer.accept(value);
 	}
 
 	public T orElse(T other) {
-		T v = getValue();
-		return v != null ? v : other;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(getValue());
-	}
-
-	public void invalidate() {
-		valid = false;
+		return isPresent() ? value : other;
 	}
 }

@@ -1,23 +1,5 @@
-// Stand-in for Forge's Event (host not available here): base of every posted event, with the cancel flag.
+// Stand-in for Forge's Event (host not available here): base of every posted event; nothing here cancels one.
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCancelable() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass())
-			if (c.isAnnotationPresent(Cancelable.class))
-				return true;
-		return false;
-	}
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean cancel) {
-		if (!isCancelable())
-			throw new UnsupportedOperationException("Attempted to call Event#setCanceled() on a non-cancelable event of type: " + getClass().getCanonicalName());
-		canceled = cancel;
-	}
 }

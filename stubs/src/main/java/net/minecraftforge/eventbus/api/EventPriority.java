@@ -1,6 +1,6 @@
-// Stand-in for Forge's EventPriority (host not available here): listener order, highest first.
+// Stand-in for Forge's EventPriority (host not available here): listener order.
 package net.minecraftforge.eventbus.api;
 
 public enum EventPriority {
-	HIGHEST, HIGH, NORMAL, LOW, LOWEST
+	NORMAL
 }

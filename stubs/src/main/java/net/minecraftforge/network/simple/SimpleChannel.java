@@ -1,9 +1,7 @@
 // Stand-in for Forge's SimpleChannel (host not available here): messages go through their encoder and decoder to the other side's handler.
 package net.minecraftforge.network.simple;
 
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -11,7 +9,6 @@ import java.util.function.Supplier;
 
 import io.netty.buffer.Unpooled;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkDirection;
 import net.minecraftforge.network.NetworkEvent;
@@ -22,18 +19,10 @@ public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Codec<?>> byClass = new HashMap<>();
 	private final Map<Integer, Codec<?>> byIndex = new HashMap<>();
-	public final List<String> sent = new ArrayList<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		if (byIndex.containsKey(index) || byClass.containsKey(messageType))
-			throw new IllegalArgumentException("Message " + messageType.getName() + " or index " + index + " registered twice on " + name);
 		Codec<M> codec = new Codec<>(index, encoder, decoder, messageConsumer);
 		byClass.put(messageType, codec);
 		byIndex.put(index, codec);
@@ -52,15 +41,11 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private <M> void deliver(M message, NetworkDirection direction, ServerPlayer sender) {
 		Codec<M> codec = (Codec<M>) byClass.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		buf.m_130130_(codec.index());
 		codec.encoder().accept(message, buf);
 		Codec<Object> received = (Codec<Object>) byIndex.get(buf.m_130242_());
-		Object decoded = received.decoder().apply(buf);
-		sent.add(direction + " " + message.getClass().getSimpleName());
 		NetworkEvent.Context context = new NetworkEvent.Context(direction, sender);
-		received.handler().accept(decoded, () -> context);
+		received.handler().accept(received.decoder().apply(buf), () -> context);
 	}
 }

@@ -1,8 +1,5 @@
-// Stand-in for JEI's IDrawable (host not available here): something JEI draws, with its size.
+// Stand-in for JEI's IDrawable (host not available here): something JEI draws.
 package mezz.jei.api.gui.drawable;
 
 public interface IDrawable {
-	int getWidth();
-
-	int getHeight();
 }

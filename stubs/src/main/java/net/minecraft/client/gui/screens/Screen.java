@@ -2,15 +2,9 @@
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	public final Component title;
 	public int f_96543_ = 427, f_96544_ = 240;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
 
 	protected void m_7856_() {
 	}

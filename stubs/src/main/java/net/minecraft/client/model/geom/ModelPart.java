@@ -14,7 +14,6 @@ public final class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	public String name = "";
-	public PartPose pose = PartPose.m_171419_(0, 0, 0);
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemEntity (host not available here): an item stack lying in the level.
+// Stand-in for Minecraft's ItemEntity (host not available here): an item lying in the level.
 package net.minecraft.world.entity.item;
 
 import net.minecraft.world.entity.Entity;
@@ -7,8 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	private ItemStack item = ItemStack.f_41583_;
-
 	public ItemEntity(EntityType<? extends ItemEntity> type, Level level) {
 		super(type, level);
 	}
@@ -16,11 +14,5 @@ public class ItemEntity extends Entity {
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		this(EntityType.f_20461_, level);
 		m_6034_(x, y, z);
-		item = stack;
 	}
-
-	public ItemStack m_32055_() {
-		return item;
-	}
-
 }

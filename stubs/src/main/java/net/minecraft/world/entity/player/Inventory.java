@@ -24,15 +24,12 @@ public class Inventory implements Container {
 		return f_35977_ >= 0 && f_35977_ < 9 ? f_35974_.get(f_35977_) : ItemStack.f_41583_;
 	}
 
-	// Fills matching stacks (selected slot and offhand first), then empty slots; the stack shrinks by what went in.
 	public boolean m_36054_(ItemStack stack) {
 		if (stack.m_41619_())
 			return false;
 		int before = stack.m_41613_();
 		for (int i = -2; i < f_35974_.size() && !stack.m_41619_(); i++) {
-			NonNullList<ItemStack> list = i == -2 ? f_35974_ : i == -1 ? f_35976_ : f_35974_;
-			int slot = i == -2 ? f_35977_ : i == -1 ? 0 : i;
-			ItemStack s = list.get(slot);
+			ItemStack s = i == -1 ? f_35976_.get(0) : f_35974_.get(i == -2 ? f_35977_ : i);
 			if (!s.m_41619_() && s.m_41753_() && ItemStack.m_150942_(s, stack) && s.m_41613_() < s.m_41741_()) {
 				int n = Math.min(stack.m_41613_(), s.m_41741_() - s.m_41613_());
 				s.m_41769_(n);
@@ -40,19 +37,15 @@ public class Inventory implements Container {
 			}
 		}
 		for (int i = 0; i < f_35974_.size() && !stack.m_41619_(); i++)
-			if (f_35974_.get(i).m_41619_()) {
+			if (f_35974_.get(i).m_41619_())
 				f_35974_.set(i, stack.m_41620_(Math.min(stack.m_41613_(), stack.m_41741_())));
-			}
 		if (stack.m_41613_() == before && f_35978_.m_150110_().f_35937_) {
 			stack.m_41764_(0);
 			return true;
 		}
-		if (stack.m_41613_() < before)
-			m_6596_();
 		return stack.m_41613_() < before;
 	}
 
-	// Adds what fits; the rest is dropped at the player's feet (server side).
 	public void m_150079_(ItemStack stack) {
 		m_36054_(stack);
 		if (!stack.m_41619_())
@@ -76,8 +69,6 @@ public class Inventory implements Container {
 		if (craftSlots != null)
 			for (int i = 0; i < craftSlots.m_6643_(); i++)
 				found += take(craftSlots.m_8020_(i), match, max < 0 ? -1 : max - found, max == 0);
-		if (max != 0 && found > 0)
-			m_6596_();
 		return found;
 	}
 
@@ -90,7 +81,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	// Forge's armour tick and every stack's inventory tick, once per player tick.
 	public void tick() {
 		for (NonNullList<ItemStack> list : compartments)
 			for (int i = 0; i < list.size(); i++)
@@ -104,15 +94,6 @@ public class Inventory implements Container {
 	@Override
 	public int m_6643_() {
 		return 41;
-	}
-
-	@Override
-	public boolean m_7983_() {
-		for (NonNullList<ItemStack> list : compartments)
-			for (ItemStack s : list)
-				if (!s.m_41619_())
-					return false;
-		return true;
 	}
 
 	private NonNullList<ItemStack> list(int slot) {
@@ -136,37 +117,16 @@ public class Inventory implements Container {
 		ItemStack taken = s.m_41620_(count);
 		if (s.m_41619_())
 			list(slot).set(index(slot), ItemStack.f_41583_);
-		m_6596_();
 		return taken;
-	}
-
-	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack s = m_8020_(slot);
-		if (!s.m_41619_())
-			list(slot).set(index(slot), ItemStack.f_41583_);
-		return s;
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		if (slot >= 0 && slot < 41)
 			list(slot).set(index(slot), stack);
-		m_6596_();
 	}
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return player == f_35978_ && !player.m_213877_();
-	}
-
-	@Override
-	public void m_6211_() {
-		for (NonNullList<ItemStack> list : compartments)
-			list.clear();
 	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -65,8 +64,9 @@ public abstract class AbstractArrow extends Projectile {
 			hit = entityHit;
 		if (hit != null)
 			m_6532_(hit);
-		for (Player p : m_9236_().m_45933_(this, m_20191_()).stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList())
-			m_6123_(p);
+		for (Entity e : m_9236_().m_45933_(this, m_20191_()))
+			if (e instanceof Player p)
+				m_6123_(p);
 		if (m_213877_())
 			return;
 		Vec3 v = m_20184_();
@@ -80,7 +80,6 @@ public abstract class AbstractArrow extends Projectile {
 		}
 	}
 
-	// The nearest non-air block that the segment enters.
 	private BlockHitResult clipBlocks(Vec3 from, Vec3 to) {
 		BlockHitResult best = null;
 		for (BlockPos p : m_9236_().blocks().keySet()) {
@@ -109,16 +108,13 @@ public abstract class AbstractArrow extends Projectile {
 		return best;
 	}
 
-	// Hurts the entity by the base damage times the speed; on a hit, knockback and then the arrow goes, else it bounces back.
 	@Override
 	protected void m_5790_(EntityHitResult hit) {
 		Entity target = hit.m_82443_();
 		int damage = (int) Math.ceil(Math.max(0, m_20184_().m_82553_() * baseDamage));
-		Entity owner = m_19749_();
-		DamageSource source = m_269291_().arrow(this, owner == null ? this : owner);
 		if (m_6060_())
 			target.m_20254_(5);
-		if (target.m_6469_(source, damage)) {
+		if (target.m_6469_(m_269291_().arrow(), damage)) {
 			if (target instanceof LivingEntity living) {
 				Vec3 push = new Vec3(m_20184_().f_82479_, 0, m_20184_().f_82481_).m_82541_().m_82490_(knockback * 0.6);
 				if (knockback > 0 && push.m_82556_() > 0)
@@ -138,7 +134,6 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_7761_(LivingEntity target) {
 	}
 
-	// Stops at the hit point, stuck in the block.
 	@Override
 	protected void m_8060_(BlockHitResult hit) {
 		Vec3 v = hit.m_82450_().m_82546_(m_20182_());

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft's Projectile (host not available here): an entity with an owner that is shot and hits things.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -19,16 +17,14 @@ public abstract class Projectile extends Entity {
 		super(type, level);
 	}
 
-	public void m_5602_(@Nullable Entity owner) {
+	public void m_5602_(Entity owner) {
 		this.owner = owner;
 	}
 
-	@Nullable
 	public Entity m_19749_() {
 		return owner;
 	}
 
-	// Sets the motion along (x, y, z) at the given speed, spread by the inaccuracy, and turns to face it.
 	public void m_6686_(double x, double y, double z, float velocity, float inaccuracy) {
 		Vec3 v = new Vec3(x, y, z).m_82541_();
 		if (inaccuracy != 0) {
@@ -55,7 +51,7 @@ public abstract class Projectile extends Entity {
 	protected void m_6532_(HitResult hit) {
 		if (hit.m_6662_() == HitResult.Type.ENTITY)
 			m_5790_((EntityHitResult) hit);
-		else if (hit.m_6662_() == HitResult.Type.BLOCK)
+		else
 			m_8060_((BlockHitResult) hit);
 	}
 

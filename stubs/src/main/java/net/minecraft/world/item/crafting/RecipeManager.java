@@ -44,5 +44,4 @@ public class RecipeManager {
 				out.add((T) r);
 		return out;
 	}
-
 }

@@ -1,11 +1,9 @@
-// Stand-in for Forge's AttackEntityEvent (host not available here): posted before a player's melee attack lands; cancel to stop it.
+// Stand-in for Forge's AttackEntityEvent (host not available here): posted before a player's melee attack lands.
 package net.minecraftforge.event.entity.player;
 
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.eventbus.api.Cancelable;
 
-@Cancelable
 public class AttackEntityEvent extends PlayerEvent {
 	private final Entity target;
 
