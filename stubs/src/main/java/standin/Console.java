@@ -8,14 +8,19 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 import java.util.TreeMap;
+import java.util.UUID;
 import java.util.stream.Collectors;
 import java.util.stream.IntStream;
+import java.util.stream.Stream;
 
 import org.lwjgl.glfw.GLFW;
 
+import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.api.recipe.category.IRecipeCategory;
@@ -35,6 +40,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.player.Abilities;
 import net.minecraft.world.entity.player.Player;
@@ -44,6 +50,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.capabilities.Capability;
@@ -54,7 +61,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 public final class Console {
 	private static final String HELP = "commands: give <item> [n] | hold <item> | offhand <item> | wear <item> | use [ticks] | place <block> <x> <y> <z> | rightclick <x> <y> <z>"
 			+ " | key x|z|c [sneak] | set sneak|sprint|water|swim|ground|day|op on|off | gamemode <mode> | lightning | advancement <id> | effect <id> <ticks> [amplifier]"
-			+ " | tick [n] | cmd <command> | console <command> | slot <i> <item> [n] | menu | hud | tab <id> | jei | state | quit";
+			+ " | target <x> <y> <z> | attack | food <n> | tick [n] | cmd <command> | console <command> | slot <i> <item> [n] | menu | hud | tab <id> | jei | state | quit";
 	private final PrintStream out;
 	private int shownMessages;
 
@@ -166,6 +173,26 @@ public final class Console {
 			player.m_7292_(new MobEffectInstance(lookup(ForgeRegistries.MOB_EFFECTS, arg(a, 1), "effect"), number(arg(a, 2)), a.length > 3 ? number(a[3]) : 0));
 			Host.sync();
 			out.println("effect " + a[1] + " added");
+		}
+		case "target" -> {
+			BlockPos pos = pos(a, 1);
+			ServerPlayer target = new ServerPlayer(Host.server(), Host.serverLevel(), new GameProfile(UUID.randomUUID(), "Target"));
+			target.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+			Host.serverLevel().m_7967_(target);
+			out.printf("a second player, Target, stands at %.1f %.1f %.1f%n", target.m_20185_(), target.m_20186_(), target.m_20189_());
+		}
+		case "attack" -> {
+			LivingEntity target = Host.serverLevel().entities().stream().filter(e -> e != player && e instanceof LivingEntity && !e.m_213877_()).map(e -> (LivingEntity) e)
+					.min(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(player.m_20182_()))).orElseThrow(() -> new Refused("nothing to attack; put a target there first"));
+			Host.attack(player, target);
+			out.printf("attacked the nearest %s: health %.1f, effects %s%n", ForgeRegistries.ENTITY_TYPES.getKey(target.m_6095_()), target.m_21223_(), effects(target));
+		}
+		case "food" -> {
+			int food = number(arg(a, 1));
+			if (food < 0 || food > 20)
+				throw new Refused("food is 0 to 20");
+			player.foodLevel = food;
+			out.println("food " + food);
 		}
 		case "tick" -> {
 			int n = a.length > 1 ? number(a[1]) : 1;
@@ -297,13 +324,25 @@ public final class Console {
 		out.printf("abilities: mayfly %b, flying %b, instabuild %b, invulnerable %b; scale height %s width %s%n", ab.f_35936_, ab.f_35935_, ab.f_35937_, ab.f_35934_, scale[0], scale[1]);
 		String server = variables(player), client = variables(Host.localPlayer());
 		out.println("variables: " + server + (client.equals(server) ? " (client the same)" : "; client: " + client));
-		out.println("effects: " + player.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t amp " + e.m_19564_()).toList());
-		out.println("equipment: " + Arrays.stream(EquipmentSlot.values()).filter(s -> !player.m_6844_(s).m_41619_()).map(s -> s.name().toLowerCase() + " " + name(player.m_6844_(s))).toList());
+		out.println("effects: " + effects(player));
+		out.println("equipment: " + Arrays.stream(EquipmentSlot.values()).filter(s -> !player.m_6844_(s).m_41619_()).map(s -> s.name().toLowerCase() + " " + name(player.m_6844_(s))
+				+ Optional.ofNullable(Host.drawArmour(s)).map(c -> " drawn " + c).orElse("")).toList());
 		List<ItemStack> items = player.m_150109_().f_35974_;
 		out.println("inventory: " + IntStream.range(0, items.size()).filter(i -> !items.get(i).m_41619_()).mapToObj(i -> i + ": " + name(items.get(i))).toList());
 		out.println("messages: " + player.messages.stream().map(m -> (m.actionBar() ? "[bar] " : "") + m.text().getString()).toList());
 		out.println("entities: " + Host.serverLevel().entities().stream().filter(e -> e != player && !e.m_213877_())
-				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_()) + drawn(e)).toList());
+				.map(e -> ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_()) + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_())
+						+ (e instanceof LivingEntity l ? String.format(", health %.1f, effects %s", l.m_21223_(), effects(l)) : "") + drawn(e)).toList());
+		out.println("sounds: " + counted(Stream.concat(Host.serverLevel().sounds.stream(), Host.clientLevel().sounds.stream()).map(Level.Sound::id))
+				+ "; particles: " + counted(Host.serverLevel().particles.stream().map(Level.Particle::type)));
+	}
+
+	private static List<String> effects(LivingEntity entity) {
+		return entity.m_21220_().stream().map(e -> ForgeRegistries.MOB_EFFECTS.getKey(e.m_19544_()) + " " + e.m_19557_() + "t amp " + e.m_19564_()).toList();
+	}
+
+	private static Map<String, Long> counted(Stream<String> ids) {
+		return ids.collect(Collectors.groupingBy(id -> id, TreeMap::new, Collectors.counting()));
 	}
 
 	@SuppressWarnings("unchecked")

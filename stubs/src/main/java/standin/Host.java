@@ -17,6 +17,7 @@ import java.util.stream.Stream;
 
 import com.mojang.authlib.GameProfile;
 import com.mojang.blaze3d.platform.Window;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
@@ -25,6 +26,8 @@ import mezz.jei.library.JeiRuntime;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.PlayerInfo;
 import net.minecraft.client.particle.ParticleProvider;
@@ -41,12 +44,15 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.RegisterCommandsEvent;
@@ -197,7 +203,9 @@ public final class Host {
 	public static synchronized void tick() {
 		server.tickCount++;
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
-		tickPlayer(player);
+		for (Entity e : new ArrayList<>(serverLevel.entities()))
+			if (e instanceof Player p)
+				tickPlayer(p);
 		serverLevel.tickEntities();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		sync();
@@ -250,6 +258,40 @@ public final class Host {
 	public static void attack(Player attacker, Entity target) {
 		MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(attacker, target));
 		target.m_6469_(attacker.m_269291_().source("player_attack", attacker, attacker), 1.0F);
+	}
+
+	// The game's armour layer on the client player: the default model shows only the slot's parts, the item's client
+	// extension may replace it (the replacement takes that visibility), and the piece is drawn with its armour texture.
+	public static Canvas drawArmour(EquipmentSlot slot) {
+		ItemStack stack = localPlayer().m_6844_(slot);
+		if (!(stack.m_41720_() instanceof ArmorItem armor) || armor.m_40402_() != slot)
+			return null;
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		for (String name : List.of("head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg")) {
+			parts.put(name, new ModelPart(List.of(), Map.of()));
+			parts.get(name).name = name;
+		}
+		HumanoidModel<?> original = new HumanoidModel<>(new ModelPart(List.of(), parts));
+		List<String> shown = switch (slot) {
+		case HEAD -> List.of("head", "hat");
+		case CHEST -> List.of("body", "right_arm", "left_arm");
+		case LEGS -> List.of("body", "right_leg", "left_leg");
+		default -> List.of("right_leg", "left_leg");
+		};
+		parts.forEach((name, part) -> part.f_104207_ = shown.contains(name));
+		HumanoidModel<?> model = IClientItemExtensions.of(armor).getHumanoidArmorModel(localPlayer(), stack, slot, original);
+		ModelPart[] from = humanoidParts(original), to = humanoidParts(model);
+		for (int i = 0; i < from.length; i++)
+			to[i].f_104207_ = from[i].f_104207_;
+		String material = armor.m_40401_().m_6082_();
+		int colon = material.indexOf(':');
+		Canvas canvas = new Canvas((colon < 0 ? "minecraft" : material.substring(0, colon)) + ":textures/models/armor/" + material.substring(colon + 1) + "_layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png");
+		model.m_7695_(new PoseStack(), canvas, 0xF000F0, 0, 1, 1, 1, 1);
+		return canvas;
+	}
+
+	private static ModelPart[] humanoidParts(HumanoidModel<?> m) {
+		return new ModelPart[] {m.f_102808_, m.f_102809_, m.f_102810_, m.f_102811_, m.f_102812_, m.f_102813_, m.f_102814_};
 	}
 
 	public static List<String> renderHud() {

@@ -90,6 +90,8 @@ class ItemsTest extends ModTest {
 				pieces++;
 			}
 		assertEquals(28, pieces);
+		String out = run("wear ironman_chestplate", "state");
+		assertTrue(out.contains("ironman_chestplate drawn ahinaas_supers:textures/models/armor/ironman_layer_1.png [Body(14 cubes), RightArm(8 cubes), LeftArm(8 cubes)]"), out);
 	}
 
 	// J17: the supercape lets a Kryptonian fly, but not while IronmanSuit is set.
@@ -159,8 +161,7 @@ class ItemsTest extends ModTest {
 	// J18: the soup feeds and gives back a bowl.
 	@Test
 	void soupFeedsAndGivesBowl() {
-		player.foodLevel = 10;
-		run("hold heart_shaped_herb_soup", "use");
+		run("food 10", "hold heart_shaped_herb_soup", "use");
 		assertEquals(16, player.foodLevel);
 		assertEquals("minecraft:bowl", ForgeRegistries.ITEMS.getKey(player.m_21205_().m_41720_()).toString());
 	}

@@ -3,12 +3,10 @@ package net.mcreator.ahinaassupers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.ahinaassupers.init.AhinaasSupersModEntities;
 import net.mcreator.ahinaassupers.init.AhinaasSupersModItems;
@@ -209,18 +207,17 @@ class PowersTest extends ModTest {
 	// J13: electric hands put SHOCK on the player's melee target and play ELECTRICITY, until they stop 40 ticks later.
 	@Test
 	void electricHandsShockTheTarget() {
-		ServerPlayer target = new ServerPlayer(Host.server(), Host.serverLevel(), new GameProfile(UUID.randomUUID(), "Target"));
-		Host.serverLevel().m_7967_(target);
+		run("target 0 0 3");
+		ServerPlayer target = (ServerPlayer) Host.serverLevel().entities().get(1);
 		vars().Superpower = "Spiderman";
 		vars().ability1 = 3;
-		run("key c", "tick 38");
-		Host.attack(player, target);
+		String out = run("key c", "tick 38", "attack", "state");
 		assertTrue(target.m_21023_(AhinaasSupersModMobEffects.SHOCK.get()));
-		assertEquals("ahinaas_supers:electricity", Host.serverLevel().sounds.get(0).id());
+		assertTrue(out.contains("sounds: {ahinaas_supers:electricity=1}"), out);
 		target.m_21195_(AhinaasSupersModMobEffects.SHOCK.get());
 		run("tick");
 		assertFalse(vars().ElectricHand);
-		Host.attack(player, target);
+		run("attack");
 		assertFalse(target.m_21023_(AhinaasSupersModMobEffects.SHOCK.get()));
 	}
 }

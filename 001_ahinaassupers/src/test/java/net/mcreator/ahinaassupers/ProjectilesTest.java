@@ -3,19 +3,14 @@ package net.mcreator.ahinaassupers;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-
-import com.mojang.authlib.GameProfile;
 
 import net.mcreator.ahinaassupers.entity.BlueLaserbeamEntity;
 import net.mcreator.ahinaassupers.entity.CapAmShieldEntity;
 import net.mcreator.ahinaassupers.entity.TurnadoEntity;
 import net.mcreator.ahinaassupers.entity.UniLaserEyesEntity;
 import net.mcreator.ahinaassupers.init.AhinaasSupersModEntities;
-import net.mcreator.ahinaassupers.init.AhinaasSupersModMobEffects;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 import standin.Host;
@@ -48,11 +43,9 @@ class ProjectilesTest extends ModTest {
 		vars().ability1 = 2;
 		assertTrue(run("key c", "tick 3", "state").contains("ice_breath at"));
 		assertFalse(run("tick", "state").contains("ice_breath at"));
-		ServerPlayer target = new ServerPlayer(Host.server(), Host.serverLevel(), new GameProfile(UUID.randomUUID(), "Target"));
-		target.m_6034_(0.5, 0, 3.5);
-		Host.serverLevel().m_7967_(target);
-		run("key c", "tick");
-		assertTrue(target.m_21023_(AhinaasSupersModMobEffects.FREEZING.get()));
+		String out = run("target 0 0 3", "key c", "tick", "state");
+		assertTrue(out.contains("minecraft:player at 0.5 0.0 3.5, health 18.0, effects [ahinaas_supers:freezing 40t"), out);
+		assertTrue(out.contains("particles: {minecraft:snowflake="), out);
 	}
 
 	// J14: the Nightcrawler projectile that hits a block moves its shooter one block above the hit and is removed.

@@ -9,10 +9,16 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final ArmorItem.Type f_265916_;
+	private final ArmorMaterial material;
 
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties.m_41499_(material.m_266425_(type)));
 		this.f_265916_ = type;
+		this.material = material;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
 	}
 
 	@Override

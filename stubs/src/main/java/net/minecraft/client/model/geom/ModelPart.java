@@ -14,6 +14,7 @@ public final class ModelPart {
 	public final List<Cube> cubes;
 	public final Map<String, ModelPart> children;
 	public String name = "";
+	public boolean f_104207_ = true;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -28,6 +29,8 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		if (!f_104207_)
+			return;
 		if (consumer instanceof Canvas canvas)
 			canvas.drawn.add(name + "(" + cubes.size() + " cubes)");
 		for (ModelPart child : children.values())
