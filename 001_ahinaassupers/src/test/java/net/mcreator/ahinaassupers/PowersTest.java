@@ -168,6 +168,8 @@ class PowersTest extends ModTest {
 		assertArrayEquals(new double[] {0.15, 0.15}, Pehkui.scale(player), 1e-9);
 		assertEquals("tiny", vars().Size);
 		assertEquals(0.25F, player.m_274421_());
+		run("tick");
+		assertEquals(0.25F, player.m_274421_(), "the tick keeps a shrunk player's step height");
 		assertEquals(-2, player.m_21124_(MobEffects.f_19603_).m_19564_());
 		assertEquals(1, player.m_21124_(MobEffects.f_19597_).m_19564_());
 		AhinaasSupersModKeyMappings.ABILITY_Z.m_7249_(true);

@@ -135,8 +135,9 @@ public class SpeedForceAbilityProcedure {
 				} else if (entity.m_20096_()) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("\"Intense vibration\""), (true));
-					// The game mode is switched to SPECTATOR now and set to SURVIVAL in the
-					// delayed task, whatever the mode was before.
+					// The game mode is switched to SPECTATOR now and the mode held before is set
+					// back in the delayed task (SURVIVAL when the press came while in SPECTATOR).
+					GameType _gameTypeBefore = entity instanceof ServerPlayer _serverPlayer && _serverPlayer.f_8941_.m_9290_() != GameType.SPECTATOR ? _serverPlayer.f_8941_.m_9290_() : GameType.SURVIVAL;
 					if (entity instanceof ServerPlayer _serverPlayer)
 						_serverPlayer.m_143403_(GameType.SPECTATOR);
 					// COOLDOWN is applied inside the delayed task, so its 100 ticks start when the
@@ -144,7 +145,7 @@ public class SpeedForceAbilityProcedure {
 					// delayed cooldown.
 					AhinaasSupersMod.queueServerWork(10, () -> {
 						if (entity instanceof ServerPlayer _serverPlayer)
-							_serverPlayer.m_143403_(GameType.SURVIVAL);
+							_serverPlayer.m_143403_(_gameTypeBefore);
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(AhinaasSupersModMobEffects.COOLDOWN.get(), 100, 1, false, false));
 					});

@@ -64,9 +64,9 @@ public class SuperpowerProcedure {
 		}
 		if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower.equals("SpeedForce")) {
 			SpeedForceProcedure.execute(world, x, y, z, entity);
-		} else {
-			// Every player other than a SpeedForce one gets 0.6f here on each tick, overwriting
-			// any other value set earlier in the tick.
+		} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Size.equals("normal")) {
+			// Every player of normal Size other than a SpeedForce one gets 0.6f here on each tick,
+			// overwriting any other value set earlier in the tick.
 			entity.m_274367_(0.6f);
 		}
 		if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower.equals("Atlantian")) {

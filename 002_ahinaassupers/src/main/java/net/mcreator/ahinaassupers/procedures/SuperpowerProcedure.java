@@ -64,9 +64,9 @@ public class SuperpowerProcedure {
 		}
 		if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower.equals("SpeedForce")) {
 			SpeedForceProcedure.execute(world, x, y, z, entity);
-		} else {
-			// Sets 0.6 on every tick the power is not SpeedForce, so a change made by SpeedForce
-			// lasts only while the power is held.
+		} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Size.equals("normal")) {
+			// Sets 0.6 on every tick the power is not SpeedForce and Size is normal, so a change made
+			// by SpeedForce lasts only while the power is held.
 			entity.m_274367_(0.6F);
 		}
 		if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower.equals("Atlantian")) {

@@ -46,12 +46,12 @@ public class SuperpowerProcedure {
 				.equals("SuperSoldier")) {
 			SuperSoldierProcedure.execute(entity);
 		}
-		// For every player whose Superpower is not "SpeedForce", the step-up height is set back to
-		// 0.6 each tick. A value set elsewhere lasts only until the next tick.
+		// For every player of normal Size whose Superpower is not "SpeedForce", the step-up height is
+		// set back to 0.6 each tick; a grown or shrunk player keeps the height Grow or Shrink set.
 		if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower
 				.equals("SpeedForce")) {
 			SpeedForceProcedure.execute(entity);
-		} else {
+		} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).Size.equals("normal")) {
 			// default step-up height
 			entity.m_274367_(0.6F);
 		}

@@ -106,7 +106,7 @@ public class ModelPeterPSuit<T extends Entity> extends EntityModel<T> {
 
 		partdefinition.m_171599_("RightLeg", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(-2.7F, -0.7F, -2.4F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
-		partdefinition.m_171599_("RightLeg2", CubeListBuilder.m_171558_().m_171514_(59, 63).m_171488_(-2.7F, 8.3F, -2.4F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 16.0F, 0.0F));
+		partdefinition.m_171599_("RightLeg2", CubeListBuilder.m_171558_().m_171514_(59, 63).m_171488_(-2.7F, 8.3F, -2.4F, 5.0F, 4.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-1.9F, 12.0F, 0.0F));
 
 		partdefinition.m_171599_("LeftLeg", CubeListBuilder.m_171558_().m_171514_(38, 0).m_171488_(-2.5F, -0.7F, -2.4F, 5.0F, 9.0F, 5.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(1.9F, 12.0F, 0.0F));
 
