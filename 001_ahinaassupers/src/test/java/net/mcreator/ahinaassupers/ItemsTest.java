@@ -92,6 +92,8 @@ class ItemsTest extends ModTest {
 		assertEquals(28, pieces);
 		String out = run("wear ironman_chestplate", "state");
 		assertTrue(out.contains("ironman_chestplate drawn ahinaas_supers:textures/models/armor/ironman_layer_1.png [Body(14 cubes), RightArm(8 cubes), LeftArm(8 cubes)]"), out);
+		out = run("wear peter_spiderman_boots", "state");
+		assertTrue(out.contains("peter_spiderman_boots drawn ahinaas_supers:textures/models/armor/peter_spiderman_layer_1.png [RightLeg2(1 cubes), LeftBoot(1 cubes)]"), out);
 	}
 
 	// J17: the supercape lets a Kryptonian fly, but not while IronmanSuit is set.

@@ -143,7 +143,7 @@ public abstract class PeterSpidermanItem extends ArmorItem {
 				@Override
 				public HumanoidModel getHumanoidArmorModel(LivingEntity living, ItemStack stack, EquipmentSlot slot, HumanoidModel defaultModel) {
 					ModelPeterPSuit model = new ModelPeterPSuit(Minecraft.m_91087_().m_167973_().m_171103_(ModelPeterPSuit.LAYER_LOCATION));
-					return armorModel(living, defaultModel, Map.of("left_leg", model.LeftBoot, "right_leg", model.RightBoot));
+					return armorModel(living, defaultModel, Map.of("left_leg", model.LeftBoot, "right_leg", model.RightLeg2));
 				}
 			});
 		}
