@@ -23,7 +23,7 @@ import standin.DataPack;
 import standin.Host;
 
 class BlocksTest extends ModTest {
-	// J10: the unworthy is refused; the worthy lifts Mjolnir and gets GodOfThunder; one with a power keeps it.
+	// the unworthy is refused; the worthy lifts Mjolnir and gets GodOfThunder; one with a power keeps it.
 	@Test
 	void mjolnirBlock() {
 		String out = run("place mjolnir_block 0 64 2", "rightclick 0 64 2", "state");
@@ -44,7 +44,7 @@ class BlocksTest extends ModTest {
 		assertEquals("SpeedForce", vars().Superpower);
 	}
 
-	// J15: the Injectionator's menu makes an injection only from blood and the whole recipe, and gives back what is left on close.
+	// the Injectionator's menu makes an injection only from blood and the whole recipe, and gives back what is left on close.
 	@Test
 	void injectionator() {
 		String out = run("place injectionator 1 64 0", "rightclick 1 64 0", "slot 1 ender_pearl", "slot 2 ender_eye", "slot 3 ender_pearl", "slot 4 lapis_lazuli",
@@ -62,7 +62,7 @@ class BlocksTest extends ModTest {
 		assertTrue(out.contains("inventory: [0: ahinaas_supers:blood, 1: minecraft:lapis_lazuli, 2: ahinaas_supers:nightcrawler_injection]"), out);
 	}
 
-	// J15: each recipe of the data, laid in the menu, makes its own injection through its procedure.
+	// each recipe of the data, laid in the menu, makes its own injection through its procedure.
 	@Test
 	void everyDataRecipeMakesItsInjection() {
 		run("place injectionator 1 64 0", "rightclick 1 64 0");
@@ -80,7 +80,7 @@ class BlocksTest extends ModTest {
 		}
 	}
 
-	// J16: JEI shows the six information pages and the Injectionator category with the eight data recipes and its catalyst.
+	// JEI shows the six information pages and the Injectionator category with the eight data recipes and its catalyst.
 	@Test
 	void jei() {
 		String out = run("jei");
@@ -90,7 +90,7 @@ class BlocksTest extends ModTest {
 		assertTrue(out.contains("info ahinaas_supers:god_of_thunder_injection: Gives the power of the God of Thunder."), out);
 	}
 
-	// J16: the serializer reads a recipe's JSON (7 ingredients, blood first, and the output) and its network form reads back the same.
+	// the serializer reads a recipe's JSON (7 ingredients, blood first, and the output) and its network form reads back the same.
 	@Test
 	void serializer() {
 		TheInjectionatorRecipe.Serializer s = TheInjectionatorRecipe.Serializer.INSTANCE;

@@ -13,7 +13,7 @@ import net.minecraftforge.common.util.FakePlayerFactory;
 import standin.Host;
 
 class CoreTest extends ModTest {
-	@Test // J9: lightning gives SpeedForce to a player with no power, on both sides, and leaves another power alone.
+	@Test // lightning gives SpeedForce to a player with no power, on both sides, and leaves another power alone.
 	void lightningGivesSpeedForce() {
 		assertTrue(run("lightning").contains("Everything around you feels like it's slowing down..."));
 		assertEquals("SpeedForce", vars().Superpower);
@@ -23,7 +23,7 @@ class CoreTest extends ModTest {
 		assertEquals("Gambit", vars().Superpower);
 	}
 
-	@Test // J11: /powerbegone needs permission 4, clears the power on both sides, and from the console clears the fake player's.
+	@Test // /powerbegone needs permission 4, clears the power on both sides, and from the console clears the fake player's.
 	void powerBeGone() {
 		vars().Superpower = vars(Host.localPlayer()).Superpower = "Spiderman";
 		assertTrue(run("set op off", "cmd powerbegone").contains("Unknown or incomplete command: powerbegone"));

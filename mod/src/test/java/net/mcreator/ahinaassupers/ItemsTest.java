@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.Host;
 
 class ItemsTest extends ModTest {
-	// J3, J4: each injection gives its power and the syringe back; the syringe then returns that injection, unhurt.
+	// each injection gives its power and the syringe back; the syringe then returns that injection, unhurt.
 	@Test
 	void injectionsGivePowersAndTheSyringeTakesThemBack() {
 		String[] powers = {"spidey", "Spiderman", "super_soldier", "SuperSoldier", "speed_force", "SpeedForce", "atlantian", "Atlantian", "nightcrawler", "Nightcrawler", "weapon_x",
@@ -41,7 +41,7 @@ class ItemsTest extends ModTest {
 		assertFalse(player.m_150109_().m_36063_(new ItemStack(AhinaasSupersModItems.BLOOD.get())));
 	}
 
-	// J4: with no power the syringe deals 5 damage and gives blood, and stays in the hand.
+	// with no power the syringe deals 5 damage and gives blood, and stays in the hand.
 	@Test
 	void syringeWithoutPowerDrawsBlood() {
 		run("hold injection_syringe", "use");
@@ -50,7 +50,7 @@ class ItemsTest extends ModTest {
 		assertSame(AhinaasSupersModItems.INJECTION_SYRINGE.get(), player.m_21205_().m_41720_());
 	}
 
-	// J17: the Ironman suit's ticks give flight, IronmanSuit and jump boost; in water or without boots no flight.
+	// the Ironman suit's ticks give flight, IronmanSuit and jump boost; in water or without boots no flight.
 	@Test
 	void ironmanSuitFliesOutOfWater() {
 		run("wear ironman_helmet", "wear ironman_chestplate", "wear ironman_leggings", "wear ironman_boots", "tick");
@@ -68,7 +68,7 @@ class ItemsTest extends ModTest {
 		assertFalse(vars().IronmanSuit);
 	}
 
-	// J17: each armour piece's client model draws the mod's own parts in its slot; MK5 keeps the default model.
+	// each armour piece's client model draws the mod's own parts in its slot; MK5 keeps the default model.
 	@Test
 	void armourModelsAreBuiltFromModParts() {
 		Map<String, ModelPart> parts = new HashMap<>();
@@ -96,7 +96,7 @@ class ItemsTest extends ModTest {
 		assertTrue(out.contains("peter_spiderman_boots drawn ahinaas_supers:textures/models/armor/peter_spiderman_layer_1.png [RightLeg2(1 cubes), LeftBoot(1 cubes)]"), out);
 	}
 
-	// J17: the supercape lets a Kryptonian fly, but not while IronmanSuit is set.
+	// the supercape lets a Kryptonian fly, but not while IronmanSuit is set.
 	@Test
 	void supercapeGivesKryptonianFlight() {
 		vars().Superpower = "Kryptonian";
@@ -109,7 +109,7 @@ class ItemsTest extends ModTest {
 		assertFalse(player.m_150110_().f_35936_);
 	}
 
-	// J8: key Z packs the worn MK5 suit into a suitcase; using it puts the suit back on, but only onto empty armour slots.
+	// key Z packs the worn MK5 suit into a suitcase; using it puts the suit back on, but only onto empty armour slots.
 	@Test
 	void mk5SuitcaseRoundTrip() {
 		run("wear ironman_mk_5_helmet", "wear ironman_mk_5_chestplate", "wear ironman_mk_5_leggings", "wear ironman_mk_5_boots", "key z");
@@ -126,14 +126,14 @@ class ItemsTest extends ModTest {
 		assertTrue(player.m_21205_().m_41619_());
 	}
 
-	// J18: escrima sticks in both hands grant the_nightwing; one alone does not.
+	// escrima sticks in both hands grant the_nightwing; one alone does not.
 	@Test
 	void escrimaSticksInBothHandsGrantNightwing() {
 		assertFalse(run("hold escrima_sticks", "tick 2").contains("The Nightwing"));
 		assertTrue(run("offhand escrima_sticks", "tick").contains("The Nightwing"));
 	}
 
-	// J18: the kinetic card is thrown only when used to completion, and one card is used.
+	// the kinetic card is thrown only when used to completion, and one card is used.
 	@Test
 	void kineticCardIsThrown() {
 		run("hold kinetic_charged_playing_card", "give kinetic_charged_playing_card 2", "use 5");
@@ -142,7 +142,7 @@ class ItemsTest extends ModTest {
 		assertEquals(2, player.m_21205_().m_41613_());
 	}
 
-	// J18: the pistol shoots a bullet, uses one and plays SHOT; without bullets it does nothing.
+	// the pistol shoots a bullet, uses one and plays SHOT; without bullets it does nothing.
 	@Test
 	void pistolShootsBullets() {
 		assertFalse(run("hold deadpool_pistol", "use", "state").contains("bullet at"));
@@ -152,7 +152,7 @@ class ItemsTest extends ModTest {
 		assertEquals("ahinaas_supers:shot", Host.serverLevel().sounds.get(0).id());
 	}
 
-	// J18: Mjolnir throws smite; the shield raises, and is thrown only while sneaking.
+	// Mjolnir throws smite; the shield raises, and is thrown only while sneaking.
 	@Test
 	void mjolnirAndShieldThrow() {
 		assertTrue(run("hold mjolnir", "use", "state").contains("ahinaas_supers:smite at"));
@@ -160,7 +160,7 @@ class ItemsTest extends ModTest {
 		assertTrue(run("set sneak on", "use", "state").contains("ahinaas_supers:cap_am_shield at"));
 	}
 
-	// J18: the soup feeds and gives back a bowl.
+	// the soup feeds and gives back a bowl.
 	@Test
 	void soupFeedsAndGivesBowl() {
 		run("food 10", "hold heart_shaped_herb_soup", "use");

@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import standin.Host;
 
 class OverlaysTest extends ModTest {
-	// J12: one HUD frame draws exactly the overlays whose conditions hold for the client player, with the selected ability's icon; nothing without power or suit.
+	// one HUD frame draws exactly the overlays whose conditions hold for the client player, with the selected ability's icon; nothing without power or suit.
 	@Test
 	void hudDrawsTheOverlaysThatHold() {
 		for (String row : new String[] {"none;2;;", "Gambit;1;;gambit_ui", "Nightcrawler;0;;nightcrawler_ui", "Kryptonian;2;;kryptonian_ability_2 kryptonian_ui",

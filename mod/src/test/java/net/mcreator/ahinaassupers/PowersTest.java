@@ -23,7 +23,7 @@ import standin.Host;
 import standin.Pehkui;
 
 class PowersTest extends ModTest {
-	// J5: each power's tick puts its effects on the server player (the client keeps the synced copies, a tick older) and grants its advancement once.
+	// each power's tick puts its effects on the server player (the client keeps the synced copies, a tick older) and grants its advancement once.
 	@Test
 	void powersGiveTheirEffectsOnTheServerAndAdvancementsOnce() {
 		for (String row : new String[] {"SuperSoldier:jump_boost1 regeneration0 speed0 strength0:0", "SpeedForce:regeneration1 resistance1:1",
@@ -43,7 +43,7 @@ class PowersTest extends ModTest {
 		}
 	}
 
-	// J5: a survival player may fly with the Ironman suit flag, as Kryptonian, with Mjolnir in either hand as GodOfThunder, or while FireOn; other modes keep their own.
+	// a survival player may fly with the Ironman suit flag, as Kryptonian, with Mjolnir in either hand as GodOfThunder, or while FireOn; other modes keep their own.
 	@Test
 	void flightRules() {
 		vars().IronmanSuit = true;
@@ -73,7 +73,7 @@ class PowersTest extends ModTest {
 		assertFalse(player.m_150110_().f_35936_);
 	}
 
-	// J5: Speed 1 to 3 gives SpeedForce speed 6, 12, 18; sprinting at Speed 2 burns without a full Flash suit; other powers lose Speed, FireOn, Invisible, WallClimb; IronmanGUI follows the helmet.
+	// Speed 1 to 3 gives SpeedForce speed 6, 12, 18; sprinting at Speed 2 burns without a full Flash suit; other powers lose Speed, FireOn, Invisible, WallClimb; IronmanGUI follows the helmet.
 	@Test
 	void speedLevelsFireResetsAndIronmanGui() {
 		vars().Superpower = "SpeedForce";
@@ -105,7 +105,7 @@ class PowersTest extends ModTest {
 		assertFalse(vars().IronmanGUI);
 	}
 
-	// J6: key C as HumanTorch and InvisibleWoman: sneaking switches mode, each mode acts, COOLDOWN refuses with its message.
+	// key C as HumanTorch and InvisibleWoman: sneaking switches mode, each mode acts, COOLDOWN refuses with its message.
 	@Test
 	void keyCForHumanTorchAndInvisibleWoman() {
 		vars().Superpower = "HumanTorch";
@@ -123,7 +123,7 @@ class PowersTest extends ModTest {
 		assertFalse(vars().Invisible);
 	}
 
-	// J6: key C as SpeedForce (four modes), Spiderman (three) and Gambit (trades the held card for a kinetic one).
+	// key C as SpeedForce (four modes), Spiderman (three) and Gambit (trades the held card for a kinetic one).
 	@Test
 	void keyCForSpeedForceSpidermanAndGambit() {
 		vars().Superpower = "SpeedForce";
@@ -149,7 +149,7 @@ class PowersTest extends ModTest {
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(AhinaasSupersModItems.KINETIC_CHARGED_PLAYING_CARD.get())));
 	}
 
-	// J7, J8: with the Antman helmet X grows and Z shrinks through Pehkui's scale command on the player's id; pressing again goes back.
+	// with the Antman helmet X grows and Z shrinks through Pehkui's scale command on the player's id; pressing again goes back.
 	@Test
 	void antmanGrowsAndShrinks() {
 		run("wear antman_helmet");
@@ -180,7 +180,7 @@ class PowersTest extends ModTest {
 		assertTrue(player.m_21220_().isEmpty());
 	}
 
-	// J13: COOLDOWN refuses an ability until it runs out; KRYPTONITE_POISONING weakens only a Kryptonian; SHOCK hurts and slows; FREEZING slows and freezes.
+	// COOLDOWN refuses an ability until it runs out; KRYPTONITE_POISONING weakens only a Kryptonian; SHOCK hurts and slows; FREEZING slows and freezes.
 	@Test
 	void effectsDoTheirTickWork() {
 		vars().Superpower = "HumanTorch";
@@ -206,7 +206,7 @@ class PowersTest extends ModTest {
 		assertEquals("minecraft:snowflake", Host.serverLevel().particles.get(0).type());
 	}
 
-	// J13: electric hands put SHOCK on the player's melee target and play ELECTRICITY, until they stop 40 ticks later.
+	// electric hands put SHOCK on the player's melee target and play ELECTRICITY, until they stop 40 ticks later.
 	@Test
 	void electricHandsShockTheTarget() {
 		run("target 0 0 3");

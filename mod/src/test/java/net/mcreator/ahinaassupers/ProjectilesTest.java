@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 import standin.Host;
 
 class ProjectilesTest extends ModTest {
-	// J6: key C fires the Nightcrawler projectile and, for a Kryptonian, the mode picked by sneaking; COOLDOWN refuses both.
+	// key C fires the Nightcrawler projectile and, for a Kryptonian, the mode picked by sneaking; COOLDOWN refuses both.
 	@Test
 	void keyCFiresPowerProjectiles() {
 		vars().Superpower = "Nightcrawler";
@@ -36,7 +36,7 @@ class ProjectilesTest extends ModTest {
 		assertTrue(out.contains("ABILITY ON COOLDOWN") && out.split("nightcrawler_ability_p at").length == 2, out);
 	}
 
-	// J14: ice breath gives the living entity it hits FREEZING; flying free it is removed after 5 flying ticks.
+	// ice breath gives the living entity it hits FREEZING; flying free it is removed after 5 flying ticks.
 	@Test
 	void iceBreathFreezesAndMelts() {
 		vars().Superpower = "Kryptonian";
@@ -48,7 +48,7 @@ class ProjectilesTest extends ModTest {
 		assertTrue(out.contains("particles: {minecraft:snowflake="), out);
 	}
 
-	// J14: the Nightcrawler projectile that hits a block moves its shooter one block above the hit and is removed.
+	// the Nightcrawler projectile that hits a block moves its shooter one block above the hit and is removed.
 	@Test
 	void nightcrawlerProjectileTeleportsShooter() {
 		vars().Superpower = "Nightcrawler";
@@ -57,7 +57,7 @@ class ProjectilesTest extends ModTest {
 		assertFalse(out.contains("nightcrawler_ability_p"), out);
 	}
 
-	// J14: the SpeedForce turnado flies without gravity and is removed after 30 flying ticks.
+	// the SpeedForce turnado flies without gravity and is removed after 30 flying ticks.
 	@Test
 	void turnadoFliesThirtyTicks() {
 		vars().Superpower = "SpeedForce";
@@ -69,7 +69,7 @@ class ProjectilesTest extends ModTest {
 		assertTrue(turnado.m_213877_());
 	}
 
-	// J7, J8, J14: key X fires laser eyes from the Cyclops helmet and the beam from the MK5 suit, key Z the beam from the Ironman suit, not under COOLDOWN; all fly without gravity.
+	// key X fires laser eyes from the Cyclops helmet and the beam from the MK5 suit, key Z the beam from the Ironman suit, not under COOLDOWN; all fly without gravity.
 	@Test
 	void keysXAndZFireBeams() {
 		run("wear cyclops_helmet", "key x", "wear ironman_mk_5_helmet", "wear ironman_mk_5_chestplate", "wear ironman_mk_5_leggings", "wear ironman_mk_5_boots", "key x");
@@ -81,7 +81,7 @@ class ProjectilesTest extends ModTest {
 		assertEquals("ahinaas_supers:laser", Host.serverLevel().sounds.get(0).id());
 	}
 
-	// J14: a thrown shield turns to face the point (look x + 2, distance flown, look z).
+	// a thrown shield turns to face the point (look x + 2, distance flown, look z).
 	@Test
 	void capShieldTurnsToComputedPoint() {
 		run("hold captain_americas_shield", "set sneak on", "use", "tick");
@@ -90,7 +90,7 @@ class ProjectilesTest extends ModTest {
 		assertEquals(0, shield.m_20154_().m_82546_(to).m_82553_(), 1e-3);
 	}
 
-	// J14: every mod entity has a renderer that draws its own model with its texture, or its item.
+	// every mod entity has a renderer that draws its own model with its texture, or its item.
 	@Test
 	void renderersDrawTheirModels() {
 		AhinaasSupersModEntities.REGISTRY.getEntries().forEach(t -> Host.serverLevel().m_7967_(t.get().m_20615_(Host.serverLevel())));

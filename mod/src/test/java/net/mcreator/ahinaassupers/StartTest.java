@@ -21,7 +21,7 @@ import net.minecraftforge.registries.RegistryObject;
 import standin.Host;
 
 class StartTest extends ModTest {
-	@Test // J1: every registry entry, key mapping, layer, renderer (built), particle provider, the shield property and the capability are in place.
+	@Test // every registry entry, key mapping, layer, renderer (built), particle provider, the shield property and the capability are in place.
 	void modLoads() throws Exception {
 		int registers = 0;
 		for (Class<?> c : Host.CLASSES)
@@ -44,7 +44,7 @@ class StartTest extends ModTest {
 		assertEquals("normal", vars(Host.localPlayer()).Size);
 	}
 
-	@Test // J2: the four mod tabs (with their titles) and the vanilla tabs list the mod's entries.
+	@Test // the four mod tabs (with their titles) and the vanilla tabs list the mod's entries.
 	void tabsListTheirItems() {
 		for (String t : "heroes_ores 10 Heroes Ores,hero_items 9 Hero Items,hero_powers 14 Hero Powers,hero_suits 32 Hero Suits,minecraft:natural_blocks 1,minecraft:functional_blocks 1,minecraft:tools_and_utilities 1,minecraft:food_and_drinks 1,minecraft:ingredients 5".split(",")) {
 			String[] p = t.split(" ", 3);
