@@ -31,14 +31,14 @@ public class AhinaasSupersModTabs {
 	 * tab's entries.
 	 */
 	public static final RegistryObject<CreativeModeTab> HEROES_ORES = REGISTRY.register("heroes_ores", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ahinaas_supers.heroes_ores")).m_257737_(() -> new ItemStack((ItemLike) AhinaasSupersModItems.VIBRANIUM_INGOT.get())).m_257501_((parameters, tabData) -> {
-		tabData.m_246326_(((Block) AhinaasSupersModBlocks.VIBRANIUM_ORE.get()).m_5456_());
+		tabData.m_246326_(AhinaasSupersModBlocks.VIBRANIUM_ORE.get().m_5456_());
 		tabData.m_246326_((ItemLike) AhinaasSupersModItems.VIBRANIUM_INGOT.get());
 		tabData.m_246326_((ItemLike) AhinaasSupersModItems.VIBRANIUM_PLATE.get());
-		tabData.m_246326_(((Block) AhinaasSupersModBlocks.VIBRANIUM_BLOCK.get()).m_5456_());
-		tabData.m_246326_(((Block) AhinaasSupersModBlocks.KRYPTONITE_BLOCK.get()).m_5456_());
+		tabData.m_246326_(AhinaasSupersModBlocks.VIBRANIUM_BLOCK.get().m_5456_());
+		tabData.m_246326_(AhinaasSupersModBlocks.KRYPTONITE_BLOCK.get().m_5456_());
 		tabData.m_246326_((ItemLike) AhinaasSupersModItems.KRYPTONITE_SHARD.get());
-		tabData.m_246326_(((Block) AhinaasSupersModBlocks.URANIUM_DEEPSLATE_ORE.get()).m_5456_());
-		tabData.m_246326_(((Block) AhinaasSupersModBlocks.URANIUM_ORE.get()).m_5456_());
+		tabData.m_246326_(AhinaasSupersModBlocks.URANIUM_DEEPSLATE_ORE.get().m_5456_());
+		tabData.m_246326_(AhinaasSupersModBlocks.URANIUM_ORE.get().m_5456_());
 		tabData.m_246326_((ItemLike) AhinaasSupersModItems.URANIUM.get());
 		tabData.m_246326_((ItemLike) AhinaasSupersModItems.URU_INGOT.get());
 	}).withSearchBar().m_257652_());
@@ -126,7 +126,7 @@ public class AhinaasSupersModTabs {
 		// These are separate ifs rather than else-if, but at most one matches per event because
 		// the keys differ.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256791_)
-			tabData.m_246326_(((Block) AhinaasSupersModBlocks.INJECTIONATOR.get()).m_5456_());
+			tabData.m_246326_(AhinaasSupersModBlocks.INJECTIONATOR.get().m_5456_());
 		if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) AhinaasSupersModItems.PLAYING_CARD.get());
 			tabData.m_246326_((ItemLike) AhinaasSupersModItems.BULLETS.get());
@@ -138,7 +138,7 @@ public class AhinaasSupersModTabs {
 			tabData.m_246326_((ItemLike) AhinaasSupersModItems.SMITHING_HAMMER.get());
 		// The herb block and its petal and soup items go into three different vanilla tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256776_)
-			tabData.m_246326_(((Block) AhinaasSupersModBlocks.HEART_SHAPED_HERB.get()).m_5456_());
+			tabData.m_246326_(AhinaasSupersModBlocks.HEART_SHAPED_HERB.get().m_5456_());
 		if (tabData.getTabKey() == CreativeModeTabs.f_256839_)
 			tabData.m_246326_((ItemLike) AhinaasSupersModItems.HEART_SHAPED_HERB_SOUP.get());
 	}

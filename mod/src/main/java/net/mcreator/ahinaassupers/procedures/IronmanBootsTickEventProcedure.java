@@ -30,7 +30,7 @@ public class IronmanBootsTickEventProcedure {
 						&& (((entity instanceof LivingEntity livingEntity ? livingEntity.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_))
 								.m_41720_() == AhinaasSupersModItems.IRONMAN_CHESTPLATE.get()))) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), (x), (y - 0.2), (z), 2, 0.05, 0.05, 0.05, 0);
+				_level.m_8767_(AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), (x), (y - 0.2), (z), 2, 0.05, 0.05, 0.05, 0);
 		}
 		// flight is allowed only with the suit on and out of water
 		if (entity instanceof Player _player) {

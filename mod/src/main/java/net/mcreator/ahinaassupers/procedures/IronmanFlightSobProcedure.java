@@ -32,7 +32,7 @@ public class IronmanFlightSobProcedure {
 			// Particles spawn only when world is a ServerLevel; other LevelAccessor types get
 			// none.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), (x), (y - 0.2), (z), 2, 0.05, 0.05, 0.05, 0);
+				_level.m_8767_(AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), (x), (y - 0.2), (z), 2, 0.05, 0.05, 0.05, 0);
 		}
 		// flight is allowed only with the full suit on and out of water
 		if (entity instanceof Player _player) {

@@ -30,7 +30,7 @@ public class SpeedForceAbilityProcedure {
 		if (entity.m_6144_()) {
 			// The orElse default is only read from. When the capability is absent, the ifPresent
 			// writes below do nothing and nothing changes.
-			if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 >= 4) {
 				{
 					double _setval = 1;
@@ -43,7 +43,7 @@ public class SpeedForceAbilityProcedure {
 				{
 					// The new value is computed before the lambda because a captured local must be
 					// effectively final.
-					double _setval = ((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					double _setval = (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 + 1;
 					entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ability1 = _setval;
@@ -52,14 +52,14 @@ public class SpeedForceAbilityProcedure {
 				}
 			}
 		} else {
-			if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 == 1) {
 				// Speed rises by 1 on each use while it differs from 3. At 3 only the refusal
 				// message is sent.
-				if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed != 3) {
 					{
-						double _setval = ((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed + 1;
 						entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Speed = _setval;
@@ -72,14 +72,14 @@ public class SpeedForceAbilityProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Too slow kiddo"), (true));
 				}
-			} else if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 == 2) {
 				// Speed falls by 1 on each use while it differs from 0. At 0 only the message is
 				// sent.
-				if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed != 0) {
 					{
-						double _setval = ((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+						double _setval = (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed - 1;
 						entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Speed = _setval;
@@ -92,7 +92,7 @@ public class SpeedForceAbilityProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("WHY?"), (true));
 				}
-			} else if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 == 3) {
 				// While COOLDOWN is active, ability 3 does nothing, not even a message. Each
 				// successful use applies 60 ticks of COOLDOWN.
@@ -125,7 +125,7 @@ public class SpeedForceAbilityProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(AhinaasSupersModMobEffects.COOLDOWN.get(), 60, 0, false, false));
 				}
-			} else if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 == 4) {
 				// Unlike ability 3, ability 4 reports the cooldown. It also requires m_20096_() to
 				// be true.

@@ -49,7 +49,7 @@ public class SpeedForceProcedure {
 		// the chestplate, with a vanilla particle when neither suit's chestplate is worn. Each
 		// call spawns 20 at y + 1.
 		if (entity.m_20142_()) {
-			if (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+			if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed >= 2 && !entity.m_20069_()) {
 				if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == AhinaasSupersModItems.BARRY_ALLEN_CHESTPLATE.get()) {
@@ -73,7 +73,7 @@ public class SpeedForceProcedure {
 							|| AhinaasSupersModItems.REVERSE_FLASH_CHESTPLATE.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_())
 					&& (AhinaasSupersModItems.BARRY_ALLEN_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()
 							|| AhinaasSupersModItems.REVERSE_FLASH_HELMET.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_()))
-					&& ((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					&& (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AhinaasSupersModVariables.PlayerVariables())).Speed >= 2) {
 				// Each slot accepts either suit's piece, so a mixed set counts as full. This check
 				// ignores m_20069_(), and m_20254_(3) is repeated on every call while the

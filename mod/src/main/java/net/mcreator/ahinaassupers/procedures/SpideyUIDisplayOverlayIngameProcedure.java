@@ -9,7 +9,7 @@ public class SpideyUIDisplayOverlayIngameProcedure {
 			return false;
 		// The comparison is exact and case-sensitive. A null entity returns false, and a missing
 		// capability falls back to a fresh PlayerVariables.
-		return (((AhinaasSupersModVariables.PlayerVariables) entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		return ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new AhinaasSupersModVariables.PlayerVariables())).Superpower).equals("Spiderman");
 	}
 }
