@@ -14,9 +14,9 @@ public class EscrimaSticksToolInHandTickProcedure {
 		if (entity == null)
 			return;
 		// Both held-item slots must carry ESCRIMA_STICKS. One alone never grants the advancement.
-		if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21205_() : ItemStack.f_41583_).m_41720_() == AhinaasSupersModItems.ESCRIMA_STICKS
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == AhinaasSupersModItems.ESCRIMA_STICKS
 				.get()
-				&& (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == AhinaasSupersModItems.ESCRIMA_STICKS
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == AhinaasSupersModItems.ESCRIMA_STICKS
 						.get()) {
 			if (entity instanceof ServerPlayer _player) {
 				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("ahinaas_supers:the_nightwing"));

@@ -3,7 +3,6 @@ package net.mcreator.ahinaassupers.procedures;
 import net.mcreator.ahinaassupers.init.AhinaasSupersModItems;
 import net.mcreator.ahinaassupers.init.AhinaasSupersModParticleTypes;
 import net.mcreator.ahinaassupers.network.AhinaasSupersModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;

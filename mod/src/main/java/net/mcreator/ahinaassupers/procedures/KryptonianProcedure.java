@@ -10,21 +10,20 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Kryptonite checks take priority: while either item is held, no daytime effects are given and the
- * flight flag is not touched at all.
+ * Kryptonite checks take priority: while either item is carried, no daytime effects are given and
+ * the flight flag is not touched at all.
  */
 public class KryptonianProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
 		// carrying kryptonite weakens the player instead of granting powers
-		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack((ItemLike) AhinaasSupersModItems.KRYPTONITE_SHARD.get())))
-				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack((ItemLike) AhinaasSupersModBlocks.KRYPTONITE_BLOCK.get())))) {
+		if ((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(AhinaasSupersModItems.KRYPTONITE_SHARD.get())))
+				|| (entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(AhinaasSupersModBlocks.KRYPTONITE_BLOCK.get())))) {
 			// Each of these lasts 60 ticks (three seconds) at amplifier 1, with hidden particles.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 60, 1, (false), (false)));

@@ -77,7 +77,7 @@ public class ShrinkProcedure {
 			// step-up height
 			entity.m_274367_(0.6F);
 			// This also removes f_19596_, which this class never adds, so an effect of that type
-			// from SpeedForceProcedure is stripped too.
+			// from SpeedCheckProcedure is stripped too.
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19597_);
 			if (entity instanceof LivingEntity _entity)

@@ -41,8 +41,6 @@ public class SpeedForceAbilityProcedure {
 				}
 			} else {
 				{
-					// The new value is computed before the lambda because a captured local must be
-					// effectively final.
 					double _setval = (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 + 1;
 					entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -9,9 +9,8 @@ public class SpideyInjectionPlayerFinishesUsingItemProcedure {
 			return;
 		// This replaces any earlier Superpower. The string must match the one tested in
 		// SpideyUIDisplayOverlayIngameProcedure. With no capability, nothing is set.
-		String superpower = "Spiderman";
 		{
-			String _setval = superpower;
+			String _setval = "Spiderman";
 			entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Superpower = _setval;
 				capability.syncPlayerVariables(entity);

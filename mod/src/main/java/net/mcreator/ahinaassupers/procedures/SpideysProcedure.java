@@ -33,8 +33,6 @@ public class SpideysProcedure {
 				}
 			} else {
 				{
-					// The sum is computed outside the lambda because the lambda can only capture
-					// an effectively final local.
 					double _setval = (entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 + 1;
 					entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.ability1 = _setval;
@@ -49,8 +47,8 @@ public class SpideysProcedure {
 				// The message is chosen from the old WallClimb value, so it names the state being
 				// switched to.
 				if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).WallClimb) {
-					if (entity instanceof Player && !entity.m_9236_().m_5776_())
-						((Player) entity).m_5661_(Component.m_237113_("Wall Climbing Off"), true);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Wall Climbing Off"), true);
 					{
 						boolean _setval = false;
 						entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -59,8 +57,8 @@ public class SpideysProcedure {
 						});
 					}
 				} else {
-					if (entity instanceof Player && !entity.m_9236_().m_5776_())
-						((Player) entity).m_5661_(Component.m_237113_("Wall Climbing On"), true);
+					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+						_player.m_5661_(Component.m_237113_("Wall Climbing On"), true);
 					{
 						boolean _setval = true;
 						entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -81,8 +79,8 @@ public class SpideysProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player && !entity.m_9236_().m_5776_())
-							((Player) entity).m_5661_(Component.m_237113_("Stealth Mode Deactivated."), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Stealth Mode Deactivated."), true);
 					} else {
 						{
 							boolean _setval = true;
@@ -91,15 +89,15 @@ public class SpideysProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player && !entity.m_9236_().m_5776_())
-							((Player) entity).m_5661_(Component.m_237113_("Stealth Mode Activated."), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Stealth Mode Activated."), true);
 					}
 				} else if ((entity.getCapability(AhinaasSupersModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AhinaasSupersModVariables.PlayerVariables())).ability1 == 3) {
 					// While this COOLDOWN check holds, only the message is shown and no state
 					// changes.
 					if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(AhinaasSupersModMobEffects.COOLDOWN.get())) {
-						if (entity instanceof Player && !entity.m_9236_().m_5776_())
-							((Player) entity).m_5661_(Component.m_237113_("Ability in Cooldown..."), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Ability in Cooldown..."), true);
 					} else {
 						{
 							boolean _setval = true;
@@ -108,8 +106,8 @@ public class SpideysProcedure {
 								capability.syncPlayerVariables(entity);
 							});
 						}
-						if (entity instanceof Player && !entity.m_9236_().m_5776_())
-							((Player) entity).m_5661_(Component.m_237113_("Electric Hands Activated."), true);
+						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+							_player.m_5661_(Component.m_237113_("Electric Hands Activated."), true);
 						// A 140-tick COOLDOWN at amplifier 0, neither ambient nor visible. It is
 						// what blocks a second activation at the check above.
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
