@@ -1,7 +1,6 @@
 package net.mcreator.ahinaassupers.command;
 
 import net.mcreator.ahinaassupers.procedures.PowerRemovalProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;

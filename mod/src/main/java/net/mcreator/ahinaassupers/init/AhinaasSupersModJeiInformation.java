@@ -10,7 +10,6 @@ import mezz.jei.api.registration.IRecipeRegistration;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * JEI finds this class through the annotation and loads it only when JEI is installed, so the rest
@@ -33,27 +32,27 @@ public class AhinaasSupersModJeiInformation implements IModPlugin {
 	@Override
 	public void registerRecipes(IRecipeRegistration registration) {
 		// Black Panther Injection Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.BLACK_PANTHER_INJECTION.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.BLACK_PANTHER_INJECTION.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.black_panther_info"));
 
 		// Speed Force Injection Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.SPEED_FORCE_INJECTION.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.SPEED_FORCE_INJECTION.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.speed_force_info"));
 
 		// God of Thunder Injection Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.GOD_OF_THUNDER_INJECTION.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.GOD_OF_THUNDER_INJECTION.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.god_of_thuner_info"));
 
 		// Blood Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.BLOOD.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.BLOOD.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.blood_info"));
 
 		// Kinetic Card Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.KINETIC_CHARGED_PLAYING_CARD.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.KINETIC_CHARGED_PLAYING_CARD.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.kinetic_card_info"));
 
 		// Spidey Injection Information
-		registration.addIngredientInfo(List.of(new ItemStack((ItemLike) AhinaasSupersModItems.SPIDEY_INJECTION.get())), VanillaTypes.ITEM_STACK,
+		registration.addIngredientInfo(List.of(new ItemStack(AhinaasSupersModItems.SPIDEY_INJECTION.get())), VanillaTypes.ITEM_STACK,
 				Component.m_237115_("jei.ahinaas_supers.spider_powers_info"));
 
 	}

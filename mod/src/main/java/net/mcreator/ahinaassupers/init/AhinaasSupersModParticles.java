@@ -3,7 +3,6 @@ package net.mcreator.ahinaassupers.init;
 import net.mcreator.ahinaassupers.client.particle.BlueFlamesParticle;
 import net.mcreator.ahinaassupers.client.particle.FlashRedParticle;
 import net.mcreator.ahinaassupers.client.particle.FlashYellowParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -17,10 +16,9 @@ public class AhinaasSupersModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// This event fires after the registries are filled, so get() succeeds here. Each type's
-		// sprites come from the particle definition of the same name, and the raw cast lets the
-		// typed provider match.
-		event.registerSpriteSet((ParticleType) AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), BlueFlamesParticle::provider);
-		event.registerSpriteSet((ParticleType) AhinaasSupersModParticleTypes.FLASH_YELLOW.get(), FlashYellowParticle::provider);
-		event.registerSpriteSet((ParticleType) AhinaasSupersModParticleTypes.FLASH_RED.get(), FlashRedParticle::provider);
+		// sprites come from the particle definition of the same name.
+		event.registerSpriteSet(AhinaasSupersModParticleTypes.BLUE_FLAMES.get(), BlueFlamesParticle::provider);
+		event.registerSpriteSet(AhinaasSupersModParticleTypes.FLASH_YELLOW.get(), FlashYellowParticle::provider);
+		event.registerSpriteSet(AhinaasSupersModParticleTypes.FLASH_RED.get(), FlashRedParticle::provider);
 	}
 }

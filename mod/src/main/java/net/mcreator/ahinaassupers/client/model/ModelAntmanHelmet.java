@@ -71,8 +71,8 @@ public class ModelAntmanHelmet<T extends Entity> extends EntityModel<T> {
 		Head.m_171599_("cube_r2",
 				CubeListBuilder.m_171558_().m_171514_(27, 3).m_171488_(-1.5F, -1.5F, -1.0F, 0.0F, 5.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(-2.0F, -8.5F, -5.7F, 0.7681F, 0.1841F, -0.1872F));
-		// 64 by 64 must match the texture sheet. The largest texture offset used here is (35, 28),
-		// which fits inside it.
+		// 64 by 64 must match the texture sheet. The texture offsets used here reach 35 across and
+		// 38 down, which fits inside it.
 		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
 	}
 

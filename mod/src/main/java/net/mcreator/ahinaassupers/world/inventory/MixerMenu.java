@@ -36,9 +36,9 @@ public class MixerMenu extends AbstractContainerMenu implements Supplier<Map<Int
 			this.z = pos.m_123343_();
 		}
 		// Slot 0 blood, 1-6 ingredients, 7 output, where TheInjectionatorRecipeCategory draws them.
-		int[][] at = {{92, 34}, {12, 23}, {31, 23}, {50, 23}, {12, 43}, {31, 43}, {50, 43}};
+		int[][] slotPositions = {{92, 34}, {12, 23}, {31, 23}, {50, 23}, {12, 43}, {31, 43}, {50, 43}};
 		for (int i = 0; i < 7; i++)
-			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, at[i][0], at[i][1])));
+			this.customSlots.put(i, this.m_38897_(new SlotItemHandler(internal, i, slotPositions[i][0], slotPositions[i][1])));
 		this.customSlots.put(7, this.m_38897_(new SlotItemHandler(internal, 7, 142, 34) {
 			@Override
 			public boolean m_5857_(ItemStack stack) {
