@@ -75,9 +75,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	protected void m_6475_(DamageSource source, float amount) {
-		MobEffectInstance r = m_21124_(MobEffects.f_19606_);
-		if (r != null)
-			amount = Math.max(amount * (25 - (r.m_19564_() + 1) * 5) / 25.0F, 0);
+		MobEffectInstance resistance = m_21124_(MobEffects.f_19606_);
+		if (resistance != null)
+			amount = Math.max(amount * (25 - (resistance.m_19564_() + 1) * 5) / 25.0F, 0);
 		m_21153_(health - amount);
 	}
 

@@ -125,7 +125,7 @@ public class Item implements ItemLike {
 			return this;
 		}
 
-		public Item.Properties m_41497_(Rarity r) {
+		public Item.Properties m_41497_(Rarity rarity) {
 			return this;
 		}
 	}

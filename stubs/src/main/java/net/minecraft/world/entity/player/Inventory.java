@@ -86,9 +86,9 @@ public class Inventory implements Container {
 			for (int i = 0; i < list.size(); i++)
 				if (!list.get(i).m_41619_())
 					list.get(i).m_41666_(f_35978_.m_9236_(), f_35978_, i, f_35977_ == i);
-		for (ItemStack a : f_35975_)
-			if (!a.m_41619_())
-				a.m_41720_().onArmorTick(a, f_35978_.m_9236_(), f_35978_);
+		for (ItemStack armor : f_35975_)
+			if (!armor.m_41619_())
+				armor.m_41720_().onArmorTick(armor, f_35978_.m_9236_(), f_35978_);
 	}
 
 	@Override
